@@ -1,0 +1,11 @@
+package com.evrerix.enemyspot2global.google;
+
+class STResult extends t_hdr
+{
+	int nResult;		// result type
+	
+	public STResult()
+	{
+		
+	}
+}

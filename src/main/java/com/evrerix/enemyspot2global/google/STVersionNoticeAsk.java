@@ -1,0 +1,67 @@
+package com.evrerix.enemyspot2global.google;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+class STVersionNoticeAsk extends t_hdr {
+	public STVersionNoticeAsk() {
+		nPacketLength = 391;		// packet size
+		nCode = 0x02;
+	}
+	
+	public byte[] SetData()
+	{
+		short sPackage = 0x02;
+		String strUUID = EnemySpot2Activity.m_UUID;	// 100
+		char strPlatform = 'A';	
+		String strPhone = EnemySpot2Activity.g_MyPhoneNum;	// 20
+		char strMarket = 'g';
+		String strVersion = "" + PNet.g_iCurrentVersion;	// 10
+		String strDevice = "0";	// 255
+		short sDataSize = 0;
+		
+		ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+		ByteBuffer packetType = ByteBuffer.allocate(2); // short
+		ByteBuffer uuid = ByteBuffer.allocate(100); // string
+		ByteBuffer platform = ByteBuffer.allocate(1); // char
+		ByteBuffer phoneNumber = ByteBuffer.allocate(20); // string
+		ByteBuffer market = ByteBuffer.allocate(1); // char
+		ByteBuffer version = ByteBuffer.allocate(10); // string 10자.
+		ByteBuffer deviceToken = ByteBuffer.allocate(255); // string
+		ByteBuffer dataSize = ByteBuffer.allocate(2); // short
+		
+		((Buffer) packetType).clear();
+		((Buffer) uuid).clear();
+		((Buffer) platform).clear();
+		((Buffer) phoneNumber).clear();
+		((Buffer) market).clear();
+		((Buffer) version).clear();
+		((Buffer) deviceToken).clear();
+		((Buffer) dataSize).clear();
+		
+		packetType.put((byte)sPackage);
+		uuid.put(strUUID.getBytes());
+		platform.put((byte)strPlatform);
+		phoneNumber.put(strPhone.getBytes());
+		market.put((byte)strMarket);
+		version.put(strVersion.getBytes());
+		deviceToken.put(strDevice.getBytes());
+		dataSize.put((byte)sDataSize);
+				
+		try {
+			bOut.write(packetType.array());
+			bOut.write(uuid.array());
+			bOut.write(platform.array());
+			bOut.write(phoneNumber.array());
+			bOut.write(market.array());
+			bOut.write(version.array());
+			bOut.write(deviceToken.array());
+			bOut.write(dataSize.array());
+		} catch (Exception e) {
+
+		}
+		
+		return bOut.toByteArray();
+	}
+}
