@@ -4836,7 +4836,7 @@ public class App extends WipiDefine {
 
     void SendData(int nCode) {
         try {
-            XHandler.GetParentsHwnd().m_mainActivity.m_pNet.Connect("203.0.113.10", 15031);
+            XHandler.GetParentsHwnd().m_mainActivity.m_pNet.Connect(System.getProperty("enemyspot2.server", "203.0.113.10"), Integer.getInteger("enemyspot2.port", 15031));
             XHandler.GetParentsHwnd().m_mainActivity.m_pNet.Send(nCode);
         } catch (Exception e) {
             // Any exception from connecting or sending puts the VM into state 13.

@@ -1,0 +1,45 @@
+package com.evrerix.enemyspot2global.google;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/**
+ * The start command (see README): launches the game and replays the steps given in the system
+ * property "steps", separated by ';': "tap X Y", "drag X1 Y1 X2 Y2", "press X Y", "release X Y",
+ * "wait N" (N frames), "menu" (from launch to the main menu). Coordinates are in the 400x240 game
+ * space. After each step it writes target/play/NN.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play
+{
+	@Test
+	public void play() throws Exception
+	{
+		GameHost host = GameHost.launch();
+		String steps = System.getProperty("steps", "menu");
+		int n = 0;
+		host.screenshot(new File("target/play/00.png"));
+		for (String step : steps.split(";")) {
+			String[] w = step.trim().split("[ ,]+");
+			switch (w[0]) {
+			case "menu": host.toMainMenu(); break;
+			case "tap": host.tap(i(w[1]), i(w[2])); break;
+			case "press": host.press(i(w[1]), i(w[2])); host.frame(); break;
+			case "release": host.release(i(w[1]), i(w[2])); host.frame(); break;
+			case "drag": host.drag(i(w[1]), i(w[2]), i(w[3]), i(w[4]), 8); break;
+			case "wait": host.settle(0); host.frames(i(w[1])); break;
+			default: throw new IllegalArgumentException("unknown step: " + step);
+			}
+			host.screenshot(new File(String.format("target/play/%02d.png", ++n)));
+			System.out.println(String.format("step %d '%s': state %d", n, step.trim(), host.game.t_iGameState));
+		}
+	}
+
+	private static int i(String s)
+	{
+		return Integer.parseInt(s);
+	}
+}
