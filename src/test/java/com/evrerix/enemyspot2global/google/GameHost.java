@@ -132,12 +132,12 @@ public class GameHost
 	/** From launch through the logo and the title to the main menu (state 13). */
 	public void toMainMenu() throws InterruptedException
 	{
-		frames(60);
+		frames(85);
 		tap(200, 120);
 		frames(30);
 		tap(200, 120);
-		for (int i = 0; i < 500 && game.t_iGameState != 11; i++) settle(20);
-		frames(20);
+		for (int i = 0; i < 500 && game.t_iGameState != App.GAME_STATE_TITLE; i++) settle(20);
+		for (int i = 0; i < 100 && !(game.t_iGameState == App.GAME_STATE_TITLE && game.m_iGameCount > 15); i++) frame();
 		tap(200, 120);
 		until(App.GAME_STATE_MENU, 100);
 	}

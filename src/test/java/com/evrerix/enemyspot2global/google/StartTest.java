@@ -19,9 +19,13 @@ public class StartTest
 		host.toMainMenu();
 		assertEquals(App.GAME_STATE_MENU, host.game.t_iGameState);
 
+		int music = host.game.mv_SPBGM;
+		assertTrue(music > 0 && host.view.m_Sound.m_Sound[music].isPlaying());
 		host.controller.pause();
 		assertTrue(Global.bPause);
+		assertFalse(host.view.m_Sound.m_Sound[music].isPlaying());
 		host.controller.resume();
 		assertFalse(Global.bPause);
+		assertTrue(host.view.m_Sound.m_Sound[music].isPlaying());
 	}
 }
