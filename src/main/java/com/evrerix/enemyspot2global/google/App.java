@@ -1698,38 +1698,15 @@ public class App extends WipiDefine {
 		}	else DrawImageG ( Img, x, y, w,  -1,  0, 0 );
 	}
 
-	// Draws a number right to left from x, one glyph of width w per digit
+	// The callers' names for DrawNumberG and DrawNumberStatus
 	void DrawNumber( WIPIIMAGE Img, int x, int y, long Num, int w, int off2)
 	{
-		int OldNum;
-
-		if( Num != 0 ){
-			while(  Num > 0){
-				OldNum = (int) (Num % 10);
-				Num    = Num / 10;
-				DrawImage ( Img, x, y, w,  -1,  OldNum * w, 0 );
-				x -= w + off2;
-			}
-		}	else DrawImage ( Img, x, y, w,  -1,  0, 0 );
+		DrawNumberG(Img, x, y, Num, w, off2);
 	}
 
-	// Draws a number right to left with a separator (glyph 10) every three digits
 	void DrawNumberComma( WIPIIMAGE Img, int x, int y, long Num, int w, int off2, int off1)
 	{
-		int OldNum;
-		int a = 0;
-		if( Num != 0 ){
-			while(  Num > 0){
-				OldNum = (int) (Num % 10);
-				Num    = Num / 10;
-				DrawImage ( Img, x, y, w,  -1,  OldNum * w, 0 );
-				if ((a % 3)== 2 && Num > 0){
-					DrawImage( Img, x-off1, y, w, -1, w*10, 0);
-					x -= w + off2 + off1;
-				}	else x -= w + off2;
-				a++;
-			}
-		}	else DrawImage ( Img, x, y, w,  -1,  0, 0 );
+		DrawNumberStatus(Img, x, y, (int) Num, w, off2, off1);
 	}
 
 	/**
