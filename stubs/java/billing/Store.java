@@ -22,7 +22,7 @@ public class Store
 
 	public static void purchase(final String productCode, final Listener listener)
 	{
-		final boolean answer = paid && productCode != null;
+		final boolean answer = paid;
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
 				listener.onPurchaseResult(productCode, answer);

@@ -10243,7 +10243,8 @@ public class App extends WipiDefine {
                 m_iMEDIC--;
                 m_iHP = 50;
                 if( !m_bEventMEDIC ) {
-                    // i is 4 here, left over from the splat loop.
+                    // The item slot (3 on) that holds the medic, as getEquip found it.
+                    for( i = 3; i < g_PlayInfo.weaponSlotNum - 1 && g_PlayInfo.weaponSlot[ i ] != 37; i++ );
                     delEquip( 37, i );
                     SaveGame();
                 }
@@ -27565,7 +27566,7 @@ void drawQuickMissionResult()
 				FillRect(115,115,170,9,0,0,0);
 				if(m_iPowerAniFrame%4<2)
 					TextDraw(GetPackageString("강화중.."),LCD_HALF_WIDTH,LCD_HALF_HEIGHT-25,255,255,255,1);
-				TextDraw(GetPackageString("무기를 강화 합니다."),LCD_HALF_WIDTH,LCD_HALF_HEIGHT+13,255,255,255,1);
+				TextDraw(GetPackageString("무기를 강화합니다."),LCD_HALF_WIDTH,LCD_HALF_HEIGHT+13,255,255,255,1);
 				mv_LightAlpha = 150;
 				
 				if(m_iPowerAniFrame==17)
@@ -31820,6 +31821,7 @@ void drawQuickMissionResult()
 	void CloseShop()
 	{
 		t_iGameState = t_iPrevCashState;
+		m_bItemShop = false;
 
 		// Only states 17 and 13 restart their sound on return. Any other state leaves the sound
 		// unchanged.

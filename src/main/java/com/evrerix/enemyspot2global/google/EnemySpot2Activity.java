@@ -121,13 +121,17 @@ public class EnemySpot2Activity extends Activity implements Store.Listener
 	}
 
 	// Shows the busy popup while the version check with the game server runs off the UI thread,
-	// then runs whenDone on the UI thread, whether or not a server answered.
+	// then runs whenDone on the UI thread, whether or not a server answered. The check ends when
+	// PNet's receive thread has read the answer (so m_bVersionUpdate is set before the main menu
+	// reads it), when the connection failed, or 5 s after the request if no answer comes.
 	void checkServer(final Runnable whenDone)
 	{
 		final ProgressDialog busy = ProgressDialog.show(this, null, null, true);
 		new Thread(new Runnable() {
 			public void run() {
 				View.GameModule.SendData(2);
+				Thread answer = m_pNet.m_recvThread;	// reads the answer; null when none connected
+				if (answer != null) try { answer.join(5000); } catch (InterruptedException e) {}
 				runOnUiThread(new Runnable() {
 					public void run() {
 						busy.dismiss();
@@ -167,16 +171,19 @@ public class EnemySpot2Activity extends Activity implements Store.Listener
 		View.GameModule.KeyProc(7, 0, 0, null);
 	}
 
-	// Asks the store for the product; the answer comes back later in onPurchaseResult.
+	// Asks the store for the product; the answer comes back later in onPurchaseResult. A null
+	// product code (no store product) answers unpaid without asking the store.
 	public void ItemCtrl(String productCode)
 	{
-		Store.purchase(productCode, this);
+		if (productCode != null) Store.purchase(productCode, this);
+		else mHandler.post(new Runnable() { public void run() { onPurchaseResult(null, false); } });
 	}
 
 	public void onPurchaseResult(String productCode, boolean paid)
 	{
 		final App game = View.GameModule;
 		if (!paid) {
+			if (game.m_bItemShop) game.OpenPopup(1, 59, 192, 112, 1);	// the shop has no popup open: show it in the cash popup
 			if (!game.m_bItemShop && game.m_iBuyIdx >= 11 && game.m_iBuyIdx <= 13) game.ClosePopup();
 			else game.g_GXG_State = 14;
 			return;

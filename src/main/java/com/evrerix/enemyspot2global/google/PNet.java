@@ -824,8 +824,6 @@ public class PNet implements Runnable
 		{
 			if(main.View.GameModule.m_iPopupText == 56)
 				main.View.GameModule.mv_LoadState = 10;
-			else if(main.View.GameModule.m_iPopupText == 6)
-				main.View.GameModule.setBuyProcess();
 		}
 	}
 }
