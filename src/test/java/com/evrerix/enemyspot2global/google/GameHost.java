@@ -142,6 +142,16 @@ public class GameHost
 		until(App.GAME_STATE_MENU, 100);
 	}
 
+	/** From the main menu's Start (through the opening on a first run) to the map (state 17). */
+	public void toMap() throws InterruptedException
+	{
+		toMainMenu();
+		tap(300, 110);
+		for (int f = 0; f < 60 && game.t_iGameState == App.GAME_STATE_MAIN_INTRO; f++) frame();
+		if (game.t_iGameState == App.GAME_STATE_OPENING) tap(200, 120);
+		until(App.GAME_STATE_MAIN, 30);
+	}
+
 	public void screenshot(File file) throws java.io.IOException
 	{
 		file.getParentFile().mkdirs();

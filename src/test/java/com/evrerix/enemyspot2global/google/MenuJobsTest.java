@@ -38,11 +38,8 @@ public class MenuJobsTest
 	private static GameHost toMap() throws Exception
 	{
 		GameHost host = GameHost.launch();
-		host.toMainMenu();
-		host.tap(300, 110);
-		assertTrue(host.until(App.GAME_STATE_OPENING, 60));
-		host.tap(200, 120);
-		assertTrue(host.until(App.GAME_STATE_MAIN, 30));
+		host.toMap();
+		assertEquals(App.GAME_STATE_MAIN, host.game.t_iGameState);
 		return host;
 	}
 

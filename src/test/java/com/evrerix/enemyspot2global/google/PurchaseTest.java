@@ -49,11 +49,8 @@ public class PurchaseTest
 	{
 		host = GameHost.launch();
 		game = host.game;
-		host.toMainMenu();
-		host.tap(300, 110);
-		host.frames(20);
-		host.tap(200, 120);
-		assertTrue(host.until(17, 200));
+		host.toMap();
+		assertEquals(17, game.t_iGameState);
 	}
 
 	/** On the map, mission 1 (locked at first) and start: the cash unlock popup 6. */

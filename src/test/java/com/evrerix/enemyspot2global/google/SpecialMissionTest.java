@@ -31,11 +31,8 @@ public class SpecialMissionTest
 	/** From the main menu's Start (through the opening on a first run) to the map (state 17). */
 	private static GameHost toMap(GameHost host) throws Exception
 	{
-		host.toMainMenu();
-		host.tap(300, 110);
-		for (int f = 0; f < 60 && host.game.t_iGameState == App.GAME_STATE_MAIN_INTRO; f++) host.frame();
-		if (host.game.t_iGameState == App.GAME_STATE_OPENING) host.tap(200, 120);
-		assertTrue(host.until(App.GAME_STATE_MAIN, 30));
+		host.toMap();
+		assertEquals(App.GAME_STATE_MAIN, host.game.t_iGameState);
 		return host;
 	}
 
