@@ -9,8 +9,9 @@ import java.io.File;
 /**
  * The start command (see README): launches the game and replays the steps given in the system
  * property "steps", separated by ';': "tap X Y", "drag X1 Y1 X2 Y2", "press X Y", "release X Y",
- * "wait N" (N frames), "menu" (from launch to the main menu). Coordinates are in the 400x240 game
- * space. After each step it writes target/play/NN.png.
+ * "wait N" (N frames), "menu" (from launch to the main menu); "@PATH" reads them from a file (one
+ * a line or ';'-separated, '#' lines ignored). Coordinates are in the 400x240 game space. After
+ * each step it writes target/play/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play
@@ -20,9 +21,12 @@ public class Play
 	{
 		GameHost host = GameHost.launch();
 		String steps = System.getProperty("steps", "menu");
+		if (steps.startsWith("@")) steps = java.nio.file.Files.readString(new File(steps.substring(1)).toPath())
+				.replaceAll("(?m)^\\s*#.*$", "").replace('\n', ';');
 		int n = 0;
 		host.screenshot(new File("target/play/00.png"));
 		for (String step : steps.split(";")) {
+			if (step.trim().isEmpty()) continue;
 			String[] w = step.trim().split("[ ,]+");
 			switch (w[0]) {
 			case "menu": host.toMainMenu(); break;
