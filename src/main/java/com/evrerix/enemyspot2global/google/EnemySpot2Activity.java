@@ -206,7 +206,7 @@ public class EnemySpot2Activity extends Activity implements Store.Listener
 	// at 6 PM); with push off it cancels them.
 	public void savePush()
 	{
-		getSharedPreferences("enemyspot2", 0).edit().putInt("push", Global.g_Push).commit();
+		m_pref.edit().putInt("push", Global.g_Push).commit();
 		AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 		int[] hours = {12, 18};
 		for (int i = 0; i < 2; i++) {

@@ -33,15 +33,6 @@ public class EquipShopTest
 		Global.bTouchLock = false;
 	}
 
-	/** From the main menu's Start through the first-run opening to the map (state 17). */
-	private static GameHost toMap() throws Exception
-	{
-		GameHost host = GameHost.launch();
-		host.toMap();
-		assertEquals(App.GAME_STATE_MAIN, host.game.t_iGameState);
-		return host;
-	}
-
 	/** The map without the logo: the title's set-up (LoadState 19) and the map's (LoadState 18). */
 	private static GameHost atMap()
 	{
@@ -106,7 +97,7 @@ public class EquipShopTest
 	@Test
 	public void equipChoosesSlotsBuysAWeaponForEpAndEquipsIt() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		App g = host.game;
 		PLAYINFO p = g.g_PlayInfo;
 		p.ep = 10000;
@@ -163,7 +154,7 @@ public class EquipShopTest
 	@Test
 	public void weaponDetailRepairsUpgradesWithTheEpOfferAndSells() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		App g = host.game;
 		PLAYINFO p = g.g_PlayInfo;
 		p.ep = 10000;
@@ -216,7 +207,7 @@ public class EquipShopTest
 	@Test
 	public void itemDetailBuysEquipsAndUnequipsAnItemForEp() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		App g = host.game;
 		PLAYINFO p = g.g_PlayInfo;
 		p.ep = 5000;

@@ -143,13 +143,14 @@ public class GameHost
 	}
 
 	/** From the main menu's Start (through the opening on a first run) to the map (state 17). */
-	public void toMap() throws InterruptedException
+	public GameHost toMap() throws InterruptedException
 	{
 		toMainMenu();
 		tap(300, 110);
 		for (int f = 0; f < 60 && game.t_iGameState == App.GAME_STATE_MAIN_INTRO; f++) frame();
 		if (game.t_iGameState == App.GAME_STATE_OPENING) tap(200, 120);
-		until(App.GAME_STATE_MAIN, 30);
+		if (!until(App.GAME_STATE_MAIN, 30)) throw new AssertionError("not on the map: state " + game.t_iGameState);
+		return this;
 	}
 
 	public void screenshot(File file) throws java.io.IOException

@@ -34,15 +34,6 @@ public class MenuJobsTest
 		Global.bTouchLock = false;
 	}
 
-	/** From the main menu's Start through the first-run opening to the map (state 17). */
-	private static GameHost toMap() throws Exception
-	{
-		GameHost host = GameHost.launch();
-		host.toMap();
-		assertEquals(App.GAME_STATE_MAIN, host.game.t_iGameState);
-		return host;
-	}
-
 	private static DataInputStream optionFile(GameHost host) throws Exception
 	{
 		return new DataInputStream(new FileInputStream(new File(host.activity.getFilesDir(), "enemyoption.dat")));
@@ -187,7 +178,7 @@ public class MenuJobsTest
 	@Test
 	public void statusLeadsToFacesAndMedalsWithTheirDetailsAndBackToTheMap() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		host.tap(30, 225);
 		assertEquals(App.GAME_STATE_MAIN_STATUS, host.game.t_iGameState);
 		host.tap(30, 225);
@@ -211,7 +202,7 @@ public class MenuJobsTest
 	@Test
 	public void anUnlockedFaceIsEquippedAndSaved() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		host.game.g_PlayInfo.portraitState[5] = 1;  // as a mission result unlocks a portrait
 		host.tap(30, 225);
 		host.tap(30, 225);
@@ -233,7 +224,7 @@ public class MenuJobsTest
 	@Test
 	public void aLockedFaceIsNotEquipped() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		host.tap(30, 225);
 		host.tap(30, 225);
 		host.tap(300, 130);                 // cell 5, locked
@@ -263,7 +254,7 @@ public class MenuJobsTest
 	@Test
 	public void reviewYesGrantsEpSavesAndOpensTheMarket() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		int ep = host.game.g_PlayInfo.ep;
 		finishMission(host, 1);
 		assertEquals(App.GAME_STATE_POPUP, host.game.t_iGameState);
@@ -293,7 +284,7 @@ public class MenuJobsTest
 	@Test
 	public void reviewIsAskedOncePerMissionUntilGivenAndNoRecordsTheRefusal() throws Exception
 	{
-		GameHost host = toMap();
+		GameHost host = GameHost.launch().toMap();
 		finishMission(host, 2);             // not a review mission
 		assertEquals(App.GAME_STATE_MAIN, host.game.t_iGameState);
 

@@ -28,14 +28,6 @@ public class SpecialMissionTest
 		Global.bTouchLock = false;
 	}
 
-	/** From the main menu's Start (through the opening on a first run) to the map (state 17). */
-	private static GameHost toMap(GameHost host) throws Exception
-	{
-		host.toMap();
-		assertEquals(App.GAME_STATE_MAIN, host.game.t_iGameState);
-		return host;
-	}
-
 	/**
 	 * Opens the mission as saved progress does (getResult sets missionlock, checkMissionLevelUp
 	 * missionlevel), picks it and its level with the map's arrows, starts it and goes through the
@@ -43,7 +35,7 @@ public class SpecialMissionTest
 	 */
 	private static GameHost play(int mission, int level) throws Exception
 	{
-		GameHost host = toMap(GameHost.launch());
+		GameHost host = GameHost.launch().toMap();
 		App g = host.game;
 		for (int m = 1; m <= mission; m++) g.g_PlayInfo.missionlock[m] = 1;
 		g.g_PlayInfo.missionlevel[mission] = (short) level;
