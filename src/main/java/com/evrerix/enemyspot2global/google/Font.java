@@ -225,8 +225,8 @@ public class Font {
 			}
 			else if ((letters[i]<0xac00) || (letters[i]>0xd7a3))
 			{
-				// Reading letters[i+1] throws if a backslash is the last character.
-				if ((letters[i]== 92) && (letters[i+1]=='r'))
+				// A backslash as the last character is not read as a soft newline.
+				if ((i + 1 < length) && (letters[i]== 92) && (letters[i+1]=='r'))
 				{
 					if(x != temp_x){
 						y += NEXT_LINE_HEIGHT;
@@ -449,7 +449,7 @@ public class Font {
 	    		  x = temp_x;
 	    		  continue;
 	    	  }
-	    	  else if (src[i]== 60 && src[i+1]=='C')
+	    	  else if (i + 2 < length && src[i]== 60 && src[i+1]=='C')
 	    	  {
 	    		  SetIndexColor2((int)(src[i+2]-48));
 
@@ -583,7 +583,7 @@ public class Font {
 	    		  x = temp_x;
 	    		  continue;
 	    	  }
-	    	  else if (src[i]== 60 && src[i+1]=='C')
+	    	  else if (i + 2 < length && src[i]== 60 && src[i+1]=='C')
 	    	  {
 	    		  SetIndexColor2((int)(src[i+2]-48));
 
