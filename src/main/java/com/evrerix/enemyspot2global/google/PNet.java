@@ -177,7 +177,8 @@ public class PNet implements Runnable
 					String phonenum="";
 					TelephonyManager mTelephonyManager = (TelephonyManager) main.getSystemService(Context.TELEPHONY_SERVICE);
 					phonenum = mTelephonyManager.getLine1Number(); // 휴대폰번호
-					String strPhone = phonenum.substring(0,3); // 앞의 국가번호
+					if(phonenum == null) phonenum = "";
+					String strPhone = phonenum.length() >= 3 ? phonenum.substring(0,3) : phonenum; // 앞의 국가번호
 						if(strPhone.compareTo("+82")==0)   // 국가번호 '+82' 체크
 						{
 							phonenum = phonenum.replace("+821", "01");           // 국내 번호 형식으로 변환
