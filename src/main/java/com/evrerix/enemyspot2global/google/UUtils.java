@@ -149,7 +149,7 @@ public class UUtils {
         // Masking each part as long drops the sign bits widened from the int shifts, so the result
         // is never negative.
         return (lowhigh1 & (long) 0x000000FF) | (lowhigh2 & (long)0x0000FF00) 
-                    | (lowhigh3 & (long)0x00FF0000) | (lowhigh4 &(long)0xFF000000);
+                    | (lowhigh3 & (long)0x00FF0000) | (lowhigh4 & 0xFF000000L);
     }
     
     //Hex 문자열을 반환하여 준다
