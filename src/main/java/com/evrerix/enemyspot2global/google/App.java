@@ -27687,14 +27687,13 @@ void drawQuickMissionResult()
 
 		ScriptText.length = ScriptText.TextLineBuffer[linePt].length();
 		// skip a "<C...>" colour tag at the current position
-		if (ScriptText.stringcnt < ScriptText.length
+		if (ScriptText.stringcnt + 1 < ScriptText.length
 				&& ScriptText.TextLineBuffer[linePt]
 						.charAt(ScriptText.stringcnt) == '<'
 				&& ScriptText.TextLineBuffer[linePt]
 						.charAt(ScriptText.stringcnt + 1) == 'C') {
 			// Jumps over "<C" and stops on the closing '>'. The stringcnt++ below then moves past
-			// it, so the tag never counts as a visible character step. This check reads stringcnt
-			// + 1, so a line ending in a bare '<' needs a following character.
+			// it, so the tag never counts as a visible character step.
 			ScriptText.stringcnt += 2;
 			for (int i = ScriptText.stringcnt; i < ScriptText.length
 					&& ScriptText.TextLineBuffer[linePt].charAt(i) != '>'; i++) {
