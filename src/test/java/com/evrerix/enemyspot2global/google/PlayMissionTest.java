@@ -454,6 +454,19 @@ public class PlayMissionTest
 		assertEquals(1, game.g_Option.TouchShotY);
 	}
 
+	@Test
+	public void textAndScriptLinesEndingInALessThanSignAreDrawn() throws Exception
+	{
+		launch();
+		host.frame();
+		game.TextDraw("50%<", 10, 10, 255, 255, 255, 0);
+		game.ScriptText.TextLineBuffer = new String[] {"Go<"};
+		game.ScriptText.CurLinePoint = 0;
+		game.ScriptText.stringcnt = 2;
+		game.DrawScriptDialog();
+		assertEquals(3, game.ScriptText.stringcnt);
+	}
+
 	// ---------------------------------------------------------------- the game's own steps
 
 	private void launch()
