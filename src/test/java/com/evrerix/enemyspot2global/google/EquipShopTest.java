@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 /**
- * Issue 5, first half: the equip screen (slots, weapon detail with equip, repair, upgrade and sell
+ * The equip screen (slots, weapon detail with equip, repair, upgrade and sell
  * for EP, item detail) and the shop with EP, run with touches at the game's own regions.
  * Weapon ids and prices are the weapon table's: 0 M4A1 (slot 0), 12 MP5K (slot 1), 18 GLOCK18
  * (slot 2), 2 FAMAS (6000 EP, buyable with EP on a first run), 25 normal kit (1100 EP, item 3),

@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 /**
- * Issue 5, second half: options, help, status with faces and medals, and the review popup, each
+ * Options, help, status with faces and medals, and the review popup, each
  * run from the main menu or the map with touches at the game's own regions.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Issue 8: the daily push alarms (options, AlarmReceiver, AlarmPopup), the notice dialog on the
+ * The daily push alarms (options, AlarmReceiver, AlarmPopup), the notice dialog on the
  * title, the ad banner stand-in on the map, and showToast.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import java.io.FileInputStream;
 import java.util.TreeSet;
 
 /**
- * Issue 4, second half: the special missions (sniper 1, javelin 2, cover 6, AC130 7) each from the
+ * The special missions (sniper 1, javelin 2, cover 6, AC130 7) each from the
  * map to play and its own fire control, a quick mission offered on entering the map, and the
  * ending after mission 8 at level 0; then the rules they rest on.
  */
