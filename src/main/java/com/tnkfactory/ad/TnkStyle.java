@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class TnkStyle {
 	public int textColor = 0;
 	public int textSize = 0;
 
-	public static TnkStyle$AdWallStyle AdWall = new TnkStyle$AdWallStyle();
+	public static AdWallStyle AdWall = new AdWallStyle();
 
 	private static final int[] STATE_PRESSED = { android.R.attr.state_pressed };
 	private static final int[] STATE_FOCUSED = { android.R.attr.state_focused };
@@ -207,5 +208,126 @@ public class TnkStyle {
 		out.writeInt(this.backgroundColor);
 		out.writeInt(this.textColor);
 		out.writeInt(this.textSize);
+	}
+
+	/**
+	 * Root style; children get this as parent so they inherit its black text color when they set none.
+	 */
+	public static class AdWallStyle extends TnkStyle implements Parcelable {
+		public HeaderStyle Header = null;
+		public ItemStyle Section = null;
+		public ItemStyle Item = null;
+		public DialogStyle Dialog = null;
+		public TnkStyle CopyRight = null;
+
+		public AdWallStyle() {
+			super('\0');
+			this.textColor = 0xFF000000;
+			this.Header = new HeaderStyle();
+			this.Header.parent = this;
+			this.Section = new ItemStyle();
+			this.Section.parent = this;
+			this.Item = new ItemStyle();
+			this.Item.parent = this;
+			this.Dialog = new DialogStyle();
+			this.Dialog.parent = this;
+
+			this.CopyRight = new TnkStyle();
+			this.CopyRight.parent = this;
+			this.CopyRight.textSize = 12;
+			this.CopyRight.textColor = 0xFF7C7C7C;
+
+			// Set after the children are created; children read the parent only at applyStyle time.
+			this.backgroundColor = 0xFFEAEAEA;
+		}
+
+		public AdWallStyle(Parcel in) {
+			super(in, '\0');
+			this.Header = new HeaderStyle(in);
+			this.Header.parent = this;
+			this.Section = new ItemStyle(in);
+			this.Section.parent = this;
+			this.Item = new ItemStyle(in);
+			this.Item.parent = this;
+			this.Dialog = new DialogStyle(in);
+			this.Dialog.parent = this;
+
+			this.CopyRight = new TnkStyle(in);
+			this.CopyRight.parent = this;
+		}
+
+		@Override
+		public int describeContents() {
+			return 0;
+		}
+
+		@Override
+		public void writeToParcel(Parcel out, int flags) {
+			// The base fields go first so the base Parcel constructor reads them before any child.
+			super.writeToParcel(out, 0);
+
+			this.Header.writeToParcel(out, 0);
+			this.Section.writeToParcel(out, 0);
+			this.Item.writeToParcel(out, 0);
+			this.Dialog.writeToParcel(out, 0);
+			this.CopyRight.writeToParcel(out, 0);
+		}
+
+		public static final Parcelable.Creator CREATOR = new AdWallStyleCreator();
+	}
+
+	/**
+	 * The ad wall's header; with no background of its own it shows the list header image.
+	 */
+	public static class HeaderStyle extends TnkStyle {
+		public HeaderStyle() {
+			super('\0');
+		}
+
+		public HeaderStyle(Parcel in) {
+			super(in, '\0');
+		}
+
+		@Override
+		protected Drawable getBackgroundDrawable(Context context) {
+			return getListHeaderDrawable(context);
+		}
+	}
+
+	/**
+	 * A list row (the ad wall's Section and Item); with no background of its own it shows the list
+	 * item image, darker while pressed or focused.
+	 */
+	public static class ItemStyle extends TnkStyle {
+		public ItemStyle() {
+			super('\0');
+		}
+
+		public ItemStyle(Parcel in) {
+			super(in, '\0');
+		}
+
+		@Override
+		protected Drawable getBackgroundDrawable(Context context) {
+			return getListItemDrawable(context);
+		}
+	}
+
+	/**
+	 * The ad wall's dialog; with no background of its own it shows the grey box.
+	 */
+	public static class DialogStyle extends TnkStyle {
+		public DialogStyle() {
+			super('\0');
+		}
+
+		public DialogStyle(Parcel in) {
+			super(in, '\0');
+		}
+
+		@Override
+		protected Drawable getBackgroundDrawable(Context context) {
+			return getGreyBoxDrawable(context);
+		}
 	}
 }

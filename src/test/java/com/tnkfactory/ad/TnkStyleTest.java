@@ -32,7 +32,7 @@ public class TnkStyleTest {
 
 	@After
 	public void restoreAdWall() {
-		TnkStyle.AdWall = new TnkStyle$AdWallStyle();
+		TnkStyle.AdWall = new TnkStyle.AdWallStyle();
 	}
 
 	private TextView styled(TnkStyle style) {
@@ -48,7 +48,7 @@ public class TnkStyleTest {
 		return bitmap.getPixel(20, 20);
 	}
 
-	private static TnkStyle[] parts(TnkStyle$AdWallStyle wall) {
+	private static TnkStyle[] parts(TnkStyle.AdWallStyle wall) {
 		return new TnkStyle[] { wall, wall.Header, wall.Section, wall.Item, wall.Dialog, wall.CopyRight };
 	}
 
@@ -58,7 +58,7 @@ public class TnkStyleTest {
 
 	@Test
 	public void backgroundIsTheResourceThenTheColourThenTheStylesArt() {
-		TnkStyle$AdWallStyle wall = new TnkStyle$AdWallStyle();
+		TnkStyle.AdWallStyle wall = new TnkStyle.AdWallStyle();
 		wall.Item.background = android.R.color.white;
 		wall.Item.backgroundColor = 0xFF00FF00;
 		assertEquals(0xFFFFFFFF, ((ColorDrawable) styled(wall.Item).getBackground()).getColor());
@@ -86,7 +86,7 @@ public class TnkStyleTest {
 
 	@Test
 	public void textColourAndSizeComeFromTheNearestStyleThatSetsThem() {
-		TnkStyle$AdWallStyle wall = new TnkStyle$AdWallStyle();
+		TnkStyle.AdWallStyle wall = new TnkStyle.AdWallStyle();
 		wall.textSize = 20;
 		wall.Item.textSize = 15;
 		wall.Header.textColor = 0xFFFF0000;
@@ -104,7 +104,7 @@ public class TnkStyleTest {
 
 	@Test
 	public void parcelRoundTripKeepsEveryField() {
-		TnkStyle$AdWallStyle wall = new TnkStyle$AdWallStyle();
+		TnkStyle.AdWallStyle wall = new TnkStyle.AdWallStyle();
 		TnkStyle[] written = parts(wall);
 		for (int i = 0; i < written.length; i++) {
 			written[i].background = 100 + i;
@@ -115,7 +115,7 @@ public class TnkStyleTest {
 		Parcel parcel = Parcel.obtain();
 		wall.writeToParcel(parcel, 0);
 		parcel.setDataPosition(0);
-		TnkStyle$AdWallStyle read = (TnkStyle$AdWallStyle) TnkStyle$AdWallStyle.CREATOR.createFromParcel(parcel);
+		TnkStyle.AdWallStyle read = (TnkStyle.AdWallStyle) TnkStyle.AdWallStyle.CREATOR.createFromParcel(parcel);
 		assertEquals(0, parcel.dataAvail());
 		parcel.recycle();
 
@@ -135,7 +135,7 @@ public class TnkStyleTest {
 		Parcel parcel = Parcel.obtain();
 		TnkStyle.AdWall.writeToParcel(parcel, 0);
 		parcel.setDataPosition(0);
-		TnkStyle$AdWallStyle copy = (TnkStyle$AdWallStyle) TnkStyle$AdWallStyle.CREATOR.createFromParcel(parcel);
+		TnkStyle.AdWallStyle copy = (TnkStyle.AdWallStyle) TnkStyle.AdWallStyle.CREATOR.createFromParcel(parcel);
 		parcel.recycle();
 
 		assertEquals(32f, title.getTextSize(), 0);
