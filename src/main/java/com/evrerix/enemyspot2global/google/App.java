@@ -3243,110 +3243,110 @@ public class App extends WipiDefine {
 			// The 80x40 area at the top left acts as key 14. m_iPrevAniFrame must be 0, so a held
 			// finger fires it only once until that counter clears. The handler below then receives
 			// key 14 instead of the original key.
-			if (TR_Normal(0, 0, 80, 40, t_iTouchX, t_iTouchY) == 1 && m_iPrevAniFrame == 0 && t_iPrevGameState != 46 && t_iGameState < 47) {
+			if (TR_Normal(0, 0, 80, 40, t_iTouchX, t_iTouchY) == 1 && m_iPrevAniFrame == 0 && t_iPrevGameState != GAME_STATE_REVIEW && t_iGameState < GAME_STATE_MENU_VM) {
 				m_iPrevAniFrame = 2;
 				key = 14;
 			}
 			// The 80x40 area at the top right opens the shop, but only in states 17, 18, 19, 26
 			// and 28. In every other state the touch goes to the normal dispatch.
 			if (TR_Normal(LCD_WIDTH-80, 0, 80, 40, t_iTouchX, t_iTouchY) == 1 && 
-					(t_iGameState == 17 || t_iGameState == 18 || 
-					t_iGameState == 26 || t_iGameState == 28 || t_iGameState == 19)) {
+					(t_iGameState == GAME_STATE_MAIN || t_iGameState == GAME_STATE_MAIN_STATUS || 
+					t_iGameState == GAME_STATE_MAIN_STATUS_FACE || t_iGameState == GAME_STATE_MAIN_STATUS_MEDAL || t_iGameState == GAME_STATE_MAIN_EQUIP)) {
 				OpenShop();
 			} else {
 				if (Global.bTouchLock) {
 					ControlPopup(key);
 				} else {
 					switch (t_iGameState) {
-					case 0:
+					case GAME_STATE_TEST:
 						init(11);
 						break;
-					case 2:
+					case GAME_STATE_RECV_DSP:
 						ControlRecvDsp(key);
 						break;
-					case 4:
+					case GAME_STATE_VM:
 						ControlVm(key);
 						break;
-					case 5:
+					case GAME_STATE_RANK:
 						ControlRank(key);
 						break;
-					case 6:
+					case GAME_STATE_CASHSHOP:
 						ControlShop(key);
 						break;
-					case 7:
+					case GAME_STATE_OPENING:
 						ControlOpening(key);
 						break;
-					case 8:
+					case GAME_STATE_ENDING:
 						ControlEnding(key);
 						break;
-					case 9:
-					case 13:
+					case GAME_STATE_COMMUNITY_MENU:
+					case GAME_STATE_MENU:
 						ControlMenu(key);
 						break;
-					case 10:
+					case GAME_STATE_LOGO:
 						ControlLogo(key);
 						break;
-					case 11:
+					case GAME_STATE_TITLE:
 						// The touch is ignored until m_iGameCount passes 15, so an early tap
 						// cannot skip this state.
 						if (m_iGameCount > 15) {
-							t_iGameState = 12;
+							t_iGameState = GAME_STATE_MENU_INTRO;
 						}
 						break;
-					case 15:
-					case 44:
+					case GAME_STATE_SUBMENU:
+					case GAME_STATE_SUBMENU_OPTION:
 						ControlSubMenu(key, val);
 						break;
-					case 16:
+					case GAME_STATE_MENU_CONTENTS:
 						ControlMenuContents(key);
 						break;
-					case 17:
+					case GAME_STATE_MAIN:
 						ControlMain(key);
 						break;
-					case 18:
+					case GAME_STATE_MAIN_STATUS:
 						ControlStatusState(key);
 						break;
-					case 19:
+					case GAME_STATE_MAIN_EQUIP:
 						ControlEquip2(key);
 						break;
-					case 20:
+					case GAME_STATE_MAIN_EQUIP_DETAIL:
 						ControlEquipDetail(key);
 						break;
-					case 21:
+					case GAME_STATE_MAIN_POWER_DETAIL:
 						ControlPowerDetail(key);
 						break;
-					case 23:
+					case GAME_STATE_MAIN_ITEM_DETAIL:
 						ControlItemDetail(key);
 						break;
-					case 24:
-					case 33:
-					case 37:
-					case 41:
+					case GAME_STATE_MAIN_BRIEFING:
+					case GAME_STATE_PLAY_SCRIPT:
+					case GAME_STATE_TUTORIAL:
+					case GAME_STATE_QUICKMISSION:
 						ControlScript(key);
 						break;
-					case 26:
+					case GAME_STATE_MAIN_STATUS_FACE:
 						ControlStatusFace(key);
 						break;
-					case 27:
+					case GAME_STATE_MAIN_STATUS_FACE_DETAIL:
 						ControlStatusFaceDetail(key);
 						break;
-					case 28:
+					case GAME_STATE_MAIN_STATUS_MEDAL:
 						ControlStatusMedal(key);
 						break;
-					case 29:
+					case GAME_STATE_MAIN_STATUS_MEDAL_DETAIL:
 						ControlStatusMedalDetail(key);
 						break;
-					case 30:
+					case GAME_STATE_PLAY_INTRO:
 						StopSound();
 						mv_LoadState = 1;
 						break;
-					case 31:
+					case GAME_STATE_PLAY_EVENT:
 						ControlEvent(key);
 						break;
-					case 32:
+					case GAME_STATE_PLAY:
 						ControlGame(key);
 						break;
-					case 34:
+					case GAME_STATE_RESULT:
 						// Taps in the first 10 frames are ignored. The next tap jumps the result
 						// animation to frame 51. A tap after that finishes with setResult(true).
 						if (m_iResultAniFrame > 10) {
@@ -3357,30 +3357,30 @@ public class App extends WipiDefine {
 							}
 						}
 						break;
-					case 36:
+					case GAME_STATE_GAMEOVER:
 						ControlGameOver(key);
 						break;
-					case 38:
+					case GAME_STATE_TUTORIAL_PLAY:
 						ControlTutoPlay(key);
 						break;
-					case 39:
+					case GAME_STATE_POPUP:
 						ControlPopup(key);
 						break;
-					case 42:
+					case GAME_STATE_QUICKMISSION_START:
 						ControlQuickMission(key);
 						break;
-					case 43:
+					case GAME_STATE_QUICKMISSION_RESULT:
 						// The quick mission result closes only after its animation reaches frame
 						// 10.
 						if (m_iResultAniFrame >= 10) {
 							CloseQuickMission(true);
 						}
 						break;
-					case 45:
+					case GAME_STATE_MENU_HELP:
 						ControlHelp2(key);
 						break;
-					case 47:
-					case 48:
+					case GAME_STATE_MENU_VM:
+					case GAME_STATE_SHOP_VM:
 						ControlMenuVm(key);
 						break;
 					}
@@ -3388,31 +3388,31 @@ public class App extends WipiDefine {
 			}
 		} else if (PressCheck == 2) {
 			switch (t_iGameState) {
-			case 6:
+			case GAME_STATE_CASHSHOP:
 				ControlUpShop(key);
 				break;
-			case 17:
+			case GAME_STATE_MAIN:
 				ControlUpMain(key);
 				break;
-			case 18:
+			case GAME_STATE_MAIN_STATUS:
 				// The held-key flag is cleared before the release handler runs, so it sees no key
 				// as still pressed.
 				m_iKeyPress = 0;
 				ControlUpStatusState(key);
 				break;
-			case 19:
+			case GAME_STATE_MAIN_EQUIP:
 				ControlUpEquip();
 				break;
-			case 26:
+			case GAME_STATE_MAIN_STATUS_FACE:
 				m_iKeyPress = 0;
 				ControlUpStatusFace(key);
 				break;
-			case 28:
+			case GAME_STATE_MAIN_STATUS_MEDAL:
 				m_iKeyPress = 0;
 				ControlUpStatusMedal(key);
 				break;
-			case 32:
-			case 38:
+			case GAME_STATE_PLAY:
+			case GAME_STATE_TUTORIAL_PLAY:
 				// Lifting the finger in play always stops firing. Sniper mode also gets its own
 				// release handling.
 				shotStop(0);
@@ -3423,19 +3423,19 @@ public class App extends WipiDefine {
 			}
 		} else if (PressCheck == 3) {
 			switch (t_iGameState) {
-			case 6:
+			case GAME_STATE_CASHSHOP:
 				ControlShopMove(key);
 				break;
-			case 15:
-			case 44:
+			case GAME_STATE_SUBMENU:
+			case GAME_STATE_SUBMENU_OPTION:
 				// The current drag point is copied into the touch position, because these handlers
 				// read t_iTouchX and t_iTouchY rather than the move slots.
 				t_iTouchX = pKEvt.x;
 				t_iTouchY = pKEvt.y-mv_annHeight;
 				ControlSubMenu(key, val);
 				break;
-			case 32:
-			case 38:
+			case GAME_STATE_PLAY:
+			case GAME_STATE_TUTORIAL_PLAY:
 				if (m_iAimType == 0) {
 					t_iTouchX = pKEvt.x;
 					t_iTouchY = pKEvt.y-mv_annHeight;
@@ -3737,9 +3737,9 @@ public class App extends WipiDefine {
 				key = 4;
 			else if (t_iTouchX >= 244 && t_iTouchX <= 281 && t_iTouchY >= 206 && t_iTouchY <= 241 )	// 우 이동 버튼 
 				key = 6;
-			else if (t_iTouchX >= LCD_WIDTH-86 && t_iTouchX <= LCD_WIDTH-46 && t_iTouchY >= (LCD_HEIGHT - 211 - 10+15) && t_iTouchY <= (LCD_HEIGHT - 211+25+10+15) && t_iGameState == 17)	// 상 버튼 
+			else if (t_iTouchX >= LCD_WIDTH-86 && t_iTouchX <= LCD_WIDTH-46 && t_iTouchY >= (LCD_HEIGHT - 211 - 10+15) && t_iTouchY <= (LCD_HEIGHT - 211+25+10+15) && t_iGameState == GAME_STATE_MAIN)	// 상 버튼 
 				key = 2;
-			else if (t_iTouchX >= LCD_WIDTH-86 && t_iTouchX <= LCD_WIDTH-46 && t_iTouchY >= (LCD_HEIGHT -128+15) && t_iTouchY <= (LCD_HEIGHT - 128+25+20+15) && t_iGameState == 17)	// 하 버튼 
+			else if (t_iTouchX >= LCD_WIDTH-86 && t_iTouchX <= LCD_WIDTH-46 && t_iTouchY >= (LCD_HEIGHT -128+15) && t_iTouchY <= (LCD_HEIGHT - 128+25+20+15) && t_iGameState == GAME_STATE_MAIN)	// 하 버튼 
 				key = 8;
 			else if (t_iTouchX >= 0 && t_iTouchX <= 61 && t_iTouchY >= (LCD_HEIGHT-30) && t_iTouchY <= (LCD_HEIGHT) )	// 좌측 하단 버튼 
 				key = 15;
@@ -3750,26 +3750,26 @@ public class App extends WipiDefine {
 		switch (key)
 		{
 			case 15:
-				if (t_iGameState == 17) {
+				if (t_iGameState == GAME_STATE_MAIN) {
 					SetSound(17, true);
 					initStatus();
 				}
 				break;
 			case 16:
-				if (t_iGameState == 17) {
+				if (t_iGameState == GAME_STATE_MAIN) {
 					SetSound(17, true);
 					initEquip();
 				}
 				break;
 			case 5:
 			case 100:
-				if (t_iGameState == 17)
+				if (t_iGameState == GAME_STATE_MAIN)
 					setScript();
 				break;
 			// The same key leaves to the main menu from state 17 but opens the briefing from any
 			// other state.
 			case 14:
-				if (t_iGameState == 17)
+				if (t_iGameState == GAME_STATE_MAIN)
 					returnMainMenu(17);
 				else
 					initBriefing();
@@ -4006,7 +4006,7 @@ public class App extends WipiDefine {
 		
 		// In state 24 the main-screen handler runs first with the same key, so one press can act
 		// on both the map and the script.
-		if (t_iGameState == 24)
+		if (t_iGameState == GAME_STATE_MAIN_BRIEFING)
 			ControlMain(key);
 		
 		if (isTouch)
@@ -4803,10 +4803,10 @@ public class App extends WipiDefine {
     void CloseVM() {
         // Leaving the VM restores the screen it came from: 47 returns to 13, 48 returns to 6.
         // Anything else goes to 11, with the counter preset to 15.
-        if (t_iGameState == 47) {t_iGameState = 13;}
-        else if (t_iGameState == 48) {t_iGameState = 6;}
+        if (t_iGameState == GAME_STATE_MENU_VM) {t_iGameState = GAME_STATE_MENU;}
+        else if (t_iGameState == GAME_STATE_SHOP_VM) {t_iGameState = GAME_STATE_CASHSHOP;}
         else {
-            t_iGameState = 11;
+            t_iGameState = GAME_STATE_TITLE;
             m_iGameCount = 15;
         }
     }
@@ -5363,7 +5363,7 @@ public class App extends WipiDefine {
 	}
 	
 	void ControlUpMain(int touchState){
-	    if(t_iUpTouchX >= 305 && t_iUpTouchX <= 385 && t_iUpTouchY >= 80 && t_iUpTouchY <= 125 && t_iGameState == 17){
+	    if(t_iUpTouchX >= 305 && t_iUpTouchX <= 385 && t_iUpTouchY >= 80 && t_iUpTouchY <= 125 && t_iGameState == GAME_STATE_MAIN){
 	        setScript();
 	    }
 	}
@@ -5393,7 +5393,7 @@ public class App extends WipiDefine {
 	                    if(m_iStateBox[i] < 48){
 	                        if(i == m_iStateSelect){
 	                            m_iStateDetailCursor = 0;
-	                            t_iGameState = 27;
+	                            t_iGameState = GAME_STATE_MAIN_STATUS_FACE_DETAIL;
 	                        }
 	                        else{
 	                            m_iStateSelect = i;
@@ -5410,7 +5410,7 @@ public class App extends WipiDefine {
         case 5 :
 	    case 100 :
             m_iStateDetailCursor = 0;
-            t_iGameState = 27;
+            t_iGameState = GAME_STATE_MAIN_STATUS_FACE_DETAIL;
             break;
         case 13 :
         case 6 :
@@ -5474,7 +5474,7 @@ public class App extends WipiDefine {
         case 15 :
             m_iKeyPress = 0;
             m_iStatusY = 0;
-            t_iGameState = 18;
+            t_iGameState = GAME_STATE_MAIN_STATUS;
             break;
         case 16 :
         	initMedal();
@@ -5582,7 +5582,7 @@ public class App extends WipiDefine {
 								// is kept even if the popup is left some other way.
 								g_PlayInfo.portrait = (short) m_iStateBox[m_iStateSelect];
 								SaveGame();
-								t_iGameState = 26;
+								t_iGameState = GAME_STATE_MAIN_STATUS_FACE;
 								OpenPopup(1, 55, 192, 160, 1);
 							} else {
 								mv_LoadState = 12;
@@ -5628,7 +5628,7 @@ public class App extends WipiDefine {
 									t_iTouchY >= i / 7 * 64 + 74 + 28 && t_iTouchY <= i / 7 * 64 + 74 + 62 + 28 && m_iStateBox[i] < 15) {
 								if (i == m_iStateSelect) {
 									m_iStateDetailCursor = 0;
-									t_iGameState = 29;
+									t_iGameState = GAME_STATE_MAIN_STATUS_MEDAL_DETAIL;
 								} else {
 									m_iStateSelect = i;
 								}
@@ -5643,7 +5643,7 @@ public class App extends WipiDefine {
 							t_iTouchY >= i / 7 * 64 + 74 + 28 && t_iTouchY <= i / 7 * 64 + 74 + 62 + 28 && m_iStateBox[i] < 15) {
 						if (i == m_iStateSelect) {
 							m_iStateDetailCursor = 0;
-							t_iGameState = 29;
+							t_iGameState = GAME_STATE_MAIN_STATUS_MEDAL_DETAIL;
 						} else {
 							m_iStateSelect = i;
 						}
@@ -5719,12 +5719,12 @@ public class App extends WipiDefine {
 				break;
 			case 5:
 			case 100:
-				t_iGameState = 29;
+				t_iGameState = GAME_STATE_MAIN_STATUS_MEDAL_DETAIL;
 				break;
 			case 15:
 				m_iKeyPress = 0;
 				m_iStatusY = 0;
-				t_iGameState = 18;
+				t_iGameState = GAME_STATE_MAIN_STATUS;
 				break;
 			case 14:
 				mv_LoadState = 11;
@@ -5740,7 +5740,7 @@ public class App extends WipiDefine {
 			key = 5;
 		}
 		if ((key == 5) || (key == 100) || (key == 14)) {
-			t_iGameState = 28;
+			t_iGameState = GAME_STATE_MAIN_STATUS_MEDAL;
 		}
 	}
 
@@ -6378,7 +6378,7 @@ public class App extends WipiDefine {
 		m_iMenuSelect = 0;
 		m_iMenuIntroAniFrame = 0;
 
-		t_iGameState = 11;
+		t_iGameState = GAME_STATE_TITLE;
 		if (bFirst) {
 			FreeImg(10);
 			LoadImg(11);
@@ -6451,7 +6451,7 @@ public class App extends WipiDefine {
 
 		SetSound(19, true);
 
-		changeGameState(17);
+		changeGameState(GAME_STATE_MAIN);
 	}
 
 	/**
@@ -6461,7 +6461,7 @@ public class App extends WipiDefine {
 	void changeGameState(int newState) {
 		t_iGameState = newState;
 
-		if (t_iGameState == 17) {
+		if (t_iGameState == GAME_STATE_MAIN) {
 			checkClassMission();
 			initQuickMission();
 		}
@@ -6503,14 +6503,14 @@ public class App extends WipiDefine {
 		m_iBriefingAniFrame[1] = 0;
 		m_iDisplayAniFrame = 0;
 
-		t_iGameState = 17;
+		t_iGameState = GAME_STATE_MAIN;
 	}
 
 	void returnMain(int no) {
 		FreeImg(no);
 
 		// Coming back from state 8 only frees images. It does not reload the menu or change state.
-		if (t_iGameState != 8) {
+		if (t_iGameState != GAME_STATE_ENDING) {
 			StopSound();
 
 			// After a quick mission, the previous mission and its level are restored from
@@ -6535,7 +6535,7 @@ public class App extends WipiDefine {
 
 			SetSound(19, true);
 			initBriefing();
-			changeGameState(17);
+			changeGameState(GAME_STATE_MAIN);
 		}
 	}
 
@@ -6550,7 +6550,7 @@ public class App extends WipiDefine {
 		m_iMenuSelect = 0;
 
 		m_iGameCount = 0;
-		t_iGameState = 13;
+		t_iGameState = GAME_STATE_MENU;
 	}
 
 	void LoadImg(int no) {
@@ -6933,7 +6933,7 @@ public class App extends WipiDefine {
 
         LoadImg(32);
 
-        t_iGameState=31;
+        t_iGameState=GAME_STATE_PLAY_EVENT;
     }
 
     /**
@@ -7948,7 +7948,7 @@ public class App extends WipiDefine {
 	void menuSelect(int arrow) {
 		// In state 13 the selection wraps within 0 to 5, and in state 9 within 0 to 4. In state 9
 		// the sound plays for every arrow, including unhandled ones.
-		if(t_iGameState == 13) {
+		if(t_iGameState == GAME_STATE_MENU) {
 			if(arrow == 3) {
 				if(m_iMenuSelect < 5) {
 					m_iMenuSelect ++;
@@ -7964,7 +7964,7 @@ public class App extends WipiDefine {
 				}
 				SetSound(11, false);
 			}
-		} else if(t_iGameState == 9) {
+		} else if(t_iGameState == GAME_STATE_COMMUNITY_MENU) {
 			if(arrow == 3) {
 				if(m_iMenuSelect < 4) {
 					m_iMenuSelect ++;
@@ -7979,7 +7979,7 @@ public class App extends WipiDefine {
 				}
 			} else if(arrow == 5) {
 				m_iMenuSelect = 4;
-				t_iGameState = 13;
+				t_iGameState = GAME_STATE_MENU;
 			}
 			SetSound(11, false);
 		}
@@ -8111,8 +8111,8 @@ public class App extends WipiDefine {
 				m_iScreenAniFrame=0;
 			}
 
-		}else if(t_iGameState == 32
-				|| t_iGameState == 38){
+		}else if(t_iGameState == GAME_STATE_PLAY
+				|| t_iGameState == GAME_STATE_TUTORIAL_PLAY){
 			if(m_iShotAniFrame>0)
 				weaponSoundStop();
 		}
@@ -8144,8 +8144,8 @@ public class App extends WipiDefine {
 		} else {
 			// The looping sound only starts in states 32 or 38 when no sound repeat or timeout is
 			// active.
-			if((t_iGameState == 32
-					|| t_iGameState == 38)
+			if((t_iGameState == GAME_STATE_PLAY
+					|| t_iGameState == GAME_STATE_TUTORIAL_PLAY)
 					&& (mv_SPRepeat == false &&mv_SPTimeOut==0)){
 					if (weaponNo == 20)
 						FileName = "1203"; //타자기 소리 같은 것, 기관총 사용중에 Loop되는 사운드.
@@ -8888,7 +8888,7 @@ public class App extends WipiDefine {
 
 	void activeEnemyBuild()
 	{
-		if(t_iGameState == 32)
+		if(t_iGameState == GAME_STATE_PLAY)
 		{
 			g_Enemy[m_iEnemyIdx].type = 0;
 			setEnemy(); // 타입에 따른 행동 및 위치 설정
@@ -9006,7 +9006,7 @@ public class App extends WipiDefine {
 	void attackEnemy(int e) {
 		if (m_bTutorial)
 			return;
-		if (g_Enemy[e].hostage == 0 && t_iGameState != 36) {
+		if (g_Enemy[e].hostage == 0 && t_iGameState != GAME_STATE_GAMEOVER) {
 			g_Enemy[e].attack = true;
 			// Attack clears exactly at attackTime+20. Any other frame leaves it set.
 			if (g_Enemy[e].frame == g_Enemy[e].attackTime + 20) {
@@ -9293,7 +9293,7 @@ public class App extends WipiDefine {
 	
 	void activeEnemySubmarine(int type2, int position2) {
 		// Submarine spawns are accepted only in game state 32.
-		if (t_iGameState != 32) {
+		if (t_iGameState != GAME_STATE_PLAY) {
 			return;
 		}
 		
@@ -9568,7 +9568,7 @@ public class App extends WipiDefine {
 					{
 						// In game state 38 a type 4 object still at frame 0 absorbs the shot and
 						// nothing behind it is tested.
-						if(t_iGameState == 38) return false;
+						if(t_iGameState == GAME_STATE_TUTORIAL_PLAY) return false;
 						g_Object[i].frame = 3;
 					}
 					else if(g_Object[i].type == 6 && g_Object[i].action != 5)
@@ -10213,7 +10213,7 @@ public class App extends WipiDefine {
      * spending one medic charge; if no charge is left it clamps to 0.
      */
     void getDamage(int act) {
-        if( m_iBloodAniFrame != 0 || m_iSuperArmorCount != 0 || m_iDefenceAniFrame != 0 || t_iGameState == 36 ) return;
+        if( m_iBloodAniFrame != 0 || m_iSuperArmorCount != 0 || m_iDefenceAniFrame != 0 || t_iGameState == GAME_STATE_GAMEOVER ) return;
         m_iBloodAniFrame = 1;
         int i;
         // random blood splatter positions
@@ -10339,7 +10339,7 @@ public class App extends WipiDefine {
             if( ( m_iEPAniFrame % 5 ) != 0 ) {
                 bEnable = 0;
             }
-        } else if( t_iGameState == 36 ) {
+        } else if( t_iGameState == GAME_STATE_GAMEOVER ) {
             bEnable = 0;
         }
         return bEnable;
@@ -10489,7 +10489,7 @@ public class App extends WipiDefine {
      * addEP.
      */
     void setItemEffect() {
-        if( t_iGameState == 32 ) {
+        if( t_iGameState == GAME_STATE_PLAY ) {
             switch( m_iItem[ 2 ] ) {
                 case 1:
                     if( ( m_iItemAniFrame % 2 ) == 0 ) {
@@ -10743,7 +10743,7 @@ public class App extends WipiDefine {
         short STAGE_NUM[] = { 2, 1, 0, 2, 1, 2, 1, 0, 0 };
         String MName;
         switch( t_iGameState ) {
-            case 17:
+            case GAME_STATE_MAIN:
                 if( g_PlayInfo.missionlock[ t_iGameMission ] == 1 ) {
                     // Korean scripts sit at the root, and other languages are in a subfolder named
                     // by the language code.
@@ -10759,7 +10759,7 @@ public class App extends WipiDefine {
                     } else {
                         SetSound( 20, true );
                     }
-                    t_iGameState = 24;
+                    t_iGameState = GAME_STATE_MAIN_BRIEFING;
                 } else {
                     if( t_iGameMission == 9 ) {
                         OpenPopup( 1, 5, 192, 80, 1 );
@@ -10769,7 +10769,7 @@ public class App extends WipiDefine {
                     }
                 }
                 break;
-            case 24:
+            case GAME_STATE_MAIN_BRIEFING:
                 initBriefing();
                 if( m_bClassMission && t_iGameMission == m_iQuickMissionLocation[0] ) {
                     OpenPopup( 2, 4, 192, 224, 1 );
@@ -10778,7 +10778,7 @@ public class App extends WipiDefine {
                     LoadState();
                 }
                 break;
-            case 33:
+            case GAME_STATE_PLAY_SCRIPT:
                 if( m_iScriptAniFrame == 4 ) {
                     if( m_iScriptCount != 0 ) {
                         // Each script finishing a stage either moves on to the next stage or,
@@ -10791,13 +10791,13 @@ public class App extends WipiDefine {
                             }
                         }
                         else {
-                            t_iGameState = 34;
+                            t_iGameState = GAME_STATE_RESULT;
                             getResult();
                         }
                     }
                     // getResult sets state 34 first, so no stage is started after the mission
                     // ends.
-                    if( t_iGameState != 34 ) {
+                    if( t_iGameState != GAME_STATE_RESULT ) {
                         initStage();
                         m_iScriptCount++;
                         if( t_iGameMission == 6 && m_iScriptCount == 2 ) {
@@ -10816,18 +10816,18 @@ public class App extends WipiDefine {
                                   m_iPhaseAniFrame = 1;
                             }
                         }
-                        t_iGameState = 32;
+                        t_iGameState = GAME_STATE_PLAY;
                     }
                 }
                 break;
-            case 37:
-            case 38:
+            case GAME_STATE_TUTORIAL:
+            case GAME_STATE_TUTORIAL_PLAY:
                 if(m_iScriptAniFrame ==4) {
                     tutoControl();
                 }
                 break;
-            case 41:
-                t_iGameState = 42;
+            case GAME_STATE_QUICKMISSION:
+                t_iGameState = GAME_STATE_QUICKMISSION_START;
                 m_iGameCount = 0;
                 SetImage( 2, 150, 0, 0, 1, 1 );
                 FillRect( 0, 0, LCD_WIDTH, LCD_HEIGHT, 0, 0, 0 );
@@ -10846,7 +10846,7 @@ public class App extends WipiDefine {
         m_iGameCount = 0;
         m_bTutorial = false;
         m_bTutoFlag = false;
-        t_iGameState = 32;
+        t_iGameState = GAME_STATE_PLAY;
     }
 
     void tutoControl() {
@@ -10871,7 +10871,7 @@ public class App extends WipiDefine {
                     OpenScriptTuto( m_iTutoCount );
                     StopSound();
                 } else if( m_iTutoCount == 5 ) {
-                    t_iGameState = 38;
+                    t_iGameState = GAME_STATE_TUTORIAL_PLAY;
                 }
                 break;
             case 1:
@@ -11925,7 +11925,7 @@ public class App extends WipiDefine {
 		// Computed before the early returns; hpt must not be zero.
 		short bossHP = (short) ((g_Submarine.hp*100)/g_Submarine.hpt);
 		if(m_bQuickMission) return;
-		if(t_iGameState != 32) return;
+		if(t_iGameState != GAME_STATE_PLAY) return;
 	    if(m_iPhaseCount == 0 || m_iPhaseCount == 5) {
 	    	if(g_Submarine.y > 0) submarineMove(4);
 	    	else goPhase(m_iPhaseCount+1);
@@ -12079,7 +12079,7 @@ public class App extends WipiDefine {
       }
     } else {
       // In game states 15 and 44 even effect sounds replace everything that is playing.
-      if(t_iGameState == 15 || t_iGameState == 44) {
+      if(t_iGameState == GAME_STATE_SUBMENU || t_iGameState == GAME_STATE_SUBMENU_OPTION) {
         XHandler.GetParentsHwnd().m_Sound.AllStop();
         XHandler.GetParentsHwnd().m_Sound.Play(Index, Repeat);
       } else {
@@ -12150,7 +12150,7 @@ public class App extends WipiDefine {
         if(m_iGameCount < 25) {
           m_iGameCount = 30;
         } else {
-          t_iGameState = 13;
+          t_iGameState = GAME_STATE_MENU;
           m_iGameCount = 0;
         }
       }
@@ -12161,7 +12161,7 @@ public class App extends WipiDefine {
       } else {
 
         if(m_iMenuSelect == 0) {
-          t_iGameState = 14;
+          t_iGameState = GAME_STATE_MAIN_INTRO;
           m_iMenuIntroAniFrame = 0;
         } else if(m_iMenuSelect == 1) {
           OpenMenu((short)192, (short)160);
@@ -12171,7 +12171,7 @@ public class App extends WipiDefine {
           init(6);
         } else if(m_iMenuSelect == 4) {
           m_iMenuSelect = 0;
-          t_iGameState = 9;
+          t_iGameState = GAME_STATE_COMMUNITY_MENU;
         } else if(m_iMenuSelect == 5) { // 게임 종료
           MC_knlExit(-1);
         }
@@ -12227,7 +12227,7 @@ public class App extends WipiDefine {
    */
   short activeMissileHatch(int i) {
     short aniframe = 0;
-    if(t_iGameState == 32 && g_Submarine.missileHatch[i] > 0) {
+    if(t_iGameState == GAME_STATE_PLAY && g_Submarine.missileHatch[i] > 0) {
       if(g_Submarine.missileHatch[i] > 2 && (g_Submarine.missileHatch[i] < 21 || g_Submarine.missileHatch[i] > 22)) {
         if(g_Submarine.missileHatch[i] > 4 && (g_Submarine.missileHatch[i] < 19 || g_Submarine.missileHatch[i] > 20)) {
           if(g_Submarine.missileHatch[i] <= 18) {
@@ -12446,13 +12446,13 @@ public class App extends WipiDefine {
     m_iGameCount = 0;
     m_iKeyPress = 0;
     m_iStatusY = 0;
-    t_iGameState = 18;
+    t_iGameState = GAME_STATE_MAIN_STATUS;
   }
 
   void initEquip() {
     m_iGameCount = 0;
     m_iSlotAniFrame = 0;
-    t_iGameState = 19;
+    t_iGameState = GAME_STATE_MAIN_EQUIP;
     initCursor();
     setListWeaponNo();
     g_Cursor.cursor[1] = g_PlayInfo.weaponSlot[g_Cursor.cursor[0]];
@@ -12470,7 +12470,7 @@ public class App extends WipiDefine {
     g_Cursor.frame = 0;
     g_Cursor.arrow = 0;
     g_Cursor.maxindex = 0;
-    if(t_iGameState == 19) {
+    if(t_iGameState == GAME_STATE_MAIN_EQUIP) {
       g_Cursor.maxindex = (short)(m_iWeaponSlotMax - 1);
     }
   }
@@ -12490,7 +12490,7 @@ public class App extends WipiDefine {
   }
   void addWeapon() {
     boolean isWeapon = false;
-    if(t_iPrevGameState == 6) {
+    if(t_iPrevGameState == GAME_STATE_CASHSHOP) {
       if(m_iShopTypeDetail == 1) {
         isWeapon = true;
       }
@@ -12529,7 +12529,7 @@ public class App extends WipiDefine {
     isSuccess = setWeaponLevel(flag >> 1);
     m_iPowerAniFrame = 0;
     if(flag != 3) {
-      t_iGameState = 22;
+      t_iGameState = GAME_STATE_MAIN_POWER_WORKING;
     }
     SaveGame();
   }
@@ -12939,13 +12939,13 @@ public class App extends WipiDefine {
 							}
 							else {
 								//->詳細確認
-								t_iGameState = 20;
+								t_iGameState = GAME_STATE_MAIN_EQUIP_DETAIL;
 							}
 						}
 					}
 					else {
 						//->属性仕様表示
-						t_iGameState = 23;
+						t_iGameState = GAME_STATE_MAIN_ITEM_DETAIL;
 					}
 				}
 				break;
@@ -13010,7 +13010,7 @@ public class App extends WipiDefine {
 					if (g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]] < 10 && mv_WeaponData.Val[0] < 23 && g_PlayInfo.weaponDuration[mv_WeaponData.Val[0]] > 0) {
 						// t_iPrevGameState is taken after the new state is set, so it also becomes
 						// 21.
-						t_iGameState = 21;
+						t_iGameState = GAME_STATE_MAIN_POWER_DETAIL;
 						t_iPrevGameState = (short)t_iGameState;
 						g_Cursor.cursor[3] = 0;
 					}
@@ -13231,7 +13231,7 @@ public class App extends WipiDefine {
 			t_iPrevGameState = (short)t_iGameState;
 		}
 
-		t_iGameState = 39;
+		t_iGameState = GAME_STATE_POPUP;
 		// Popup text 41 leaves touch unlocked. Every other popup sets the lock.
 		if (Text == 41) {
 			//-パソコンクリアpopupタッチタイマーストップ
@@ -13258,7 +13258,7 @@ public class App extends WipiDefine {
 			t_iPrevGameState = (short)t_iGameState;
 		}
 
-		t_iGameState = 39;
+		t_iGameState = GAME_STATE_POPUP;
 		//-パソコンクリアpopupタッチタイマーストップ
 		Global.bTouchLock = true;
 
@@ -13448,7 +13448,7 @@ public class App extends WipiDefine {
                 {
                   // Outside the shop state the confirm moves the game to state 22 instead of
                   // buying.
-                  t_iGameState = 22;
+                  t_iGameState = GAME_STATE_MAIN_POWER_WORKING;
                 }
                 break;
 
@@ -13675,12 +13675,12 @@ public class App extends WipiDefine {
           case 20:
           case 23:
               g_Cursor.cursor[2] = 0;
-              t_iGameState = 19;
+              t_iGameState = GAME_STATE_MAIN_EQUIP;
               break;
 
         case 21:
           g_Cursor.cursor[3] = 0;
-          t_iGameState = 20;
+          t_iGameState = GAME_STATE_MAIN_EQUIP_DETAIL;
           break;
 
         default:
@@ -13699,12 +13699,12 @@ public class App extends WipiDefine {
 
     // State 39 is the popup overlay; closing it restores the state underneath and shifts the older
     // saved state back one level.
-    if (t_iGameState == 39) {
+    if (t_iGameState == GAME_STATE_POPUP) {
       t_iGameState = t_iPrevGameState;
       t_iPrevGameState = t_iPrevGameState2;
     }
 
-    if (t_iGameState == 37) {
+    if (t_iGameState == GAME_STATE_TUTORIAL) {
       tutoControl();
     }
   }
@@ -13723,7 +13723,7 @@ public class App extends WipiDefine {
 
     // The extra ui image is loaded only from state 13, and CloseMenu frees it only when the saved
     // state is 13; the two checks must match or the image leaks or is freed twice.
-    if (t_iGameState == 13) {
+    if (t_iGameState == GAME_STATE_MENU) {
       LoadIndex("img/ui.idx");
       LoadimgData("img/ui.dat");
       ResImageLoadData(3, img_ui[3]);
@@ -13740,14 +13740,14 @@ public class App extends WipiDefine {
     // CloseMenu returns to this state, so any state change inside the menu must keep
     // t_iPrevGameState intact.
     t_iPrevGameState = (short) t_iGameState;
-    t_iGameState = 16;
+    t_iGameState = GAME_STATE_MENU_CONTENTS;
   }
 
   void CloseMenu()
   {
     m_iMenuAniFrame = 0;
 
-    if (t_iPrevGameState == 13) {
+    if (t_iPrevGameState == GAME_STATE_MENU) {
       ResImageFree(img_ui[3]);
     }
 
@@ -13766,13 +13766,13 @@ public class App extends WipiDefine {
     m_iSubMenuAniFrame = 0;
     m_iHelpAniFrame = 0;
     m_iMenuPage = 2;
-    t_iGameState = 45;
+    t_iGameState = GAME_STATE_MENU_HELP;
   }
 
   void CloseHelp()
   {
     XHandler.GetParentsHwnd().m_Sound.ResumeSound();
-    t_iGameState = 13;
+    t_iGameState = GAME_STATE_MENU;
   }
 
   // 서브 메뉴
@@ -13786,11 +13786,11 @@ public class App extends WipiDefine {
 
     // From state 13 the sub menu opens as state 44 with cursor 6; elsewhere as 15, and
     // CloseSubMenu chooses its return path by that state.
-    if (t_iGameState == 13) {
-      t_iGameState = 44;
+    if (t_iGameState == GAME_STATE_MENU) {
+      t_iGameState = GAME_STATE_SUBMENU_OPTION;
       m_iMenuSelect = 6;
     } else {
-      t_iGameState = 15;
+      t_iGameState = GAME_STATE_SUBMENU;
     }
   }
 
@@ -13798,13 +13798,13 @@ public class App extends WipiDefine {
   {
     m_bSubMenu = false;
 
-    if (t_iGameState == 44) {
+    if (t_iGameState == GAME_STATE_SUBMENU_OPTION) {
       XHandler.GetParentsHwnd().m_Sound.ResumeSound();
-      t_iGameState = 13;
+      t_iGameState = GAME_STATE_MENU;
     } else {
       SetSound(28, false);
       mv_SPBGM = 28;
-      t_iGameState = 32;
+      t_iGameState = GAME_STATE_PLAY;
     }
   }
 
@@ -13812,7 +13812,7 @@ public class App extends WipiDefine {
   void OpenGameOver()
   {
     m_iResultAniFrame = 1;
-    t_iGameState = 36;
+    t_iGameState = GAME_STATE_GAMEOVER;
   }
 
   void CloseGameOver()
@@ -13828,7 +13828,7 @@ public class App extends WipiDefine {
 
     SetSound(28, false);
     mv_SPBGM = 0;
-    t_iGameState = 32;
+    t_iGameState = GAME_STATE_PLAY;
   }
 
   void SelectGameOver(int iEvent)
@@ -14967,7 +14967,7 @@ public class App extends WipiDefine {
     	// Type and level must already be set at this point, because the table lookup reads those
     	// fields.
     	initQuickMissionData(m_iQuickMissionType);
-    	t_iGameState = 41;
+    	t_iGameState = GAME_STATE_QUICKMISSION;
         // The first location column from the table is used as the mission to play.
         t_iGameMission = m_iQuickMissionLocation[0];
         SetSound(63, true);
@@ -15183,7 +15183,7 @@ public class App extends WipiDefine {
 			mv_LoadState = 5;
 		} else {
 			m_bQuickMission = false;
-			t_iGameState = 0x11;
+			t_iGameState = GAME_STATE_MAIN;
 			m_iScriptAniFrame = 0;
 			m_iGameCount = 0;
 			SetSound(19, true);
@@ -15255,7 +15255,7 @@ public class App extends WipiDefine {
 			if (m_iMissionCount >= m_iMissionCountMax) {
 				m_bQuickMissionSuccess = true;
 			}
-			t_iGameState = 0x2b;
+			t_iGameState = GAME_STATE_QUICKMISSION_RESULT;
 			StopSound();
 			if (m_bQuickMissionSuccess) {
 				g_PlayInfo.ep += 1000;
@@ -15629,7 +15629,7 @@ public class App extends WipiDefine {
 		// The ad view is shown only in state 17. Message arg1 1 asks the activity handler to show
 		// it and 2 asks it to hide it. Both checks read m_bAdView first, so a request is sent only
 		// when the flag differs from what state 17 needs.
-		if(t_iGameState == 17 )
+		if(t_iGameState == GAME_STATE_MAIN )
 		{
 			if(!XHandler.GetParentsHwnd().m_mainActivity.m_bAdView)
 			{
@@ -15646,10 +15646,10 @@ public class App extends WipiDefine {
 		} 
 		
 		switch (t_iGameState) {
-			case 6:
+			case GAME_STATE_CASHSHOP:
 				ShopProcess();
 				break;
-			case 7:
+			case GAME_STATE_OPENING:
 				// Each of opening modes 0..2 lasts 65 counted frames and resets the counter. Mode
 				// 3 ends the opening on its 65th frame. The check uses ==, so the counter must be
 				// advanced one step at a time by drawOpening or other code for the match to hit.
@@ -15682,7 +15682,7 @@ public class App extends WipiDefine {
 						break;
 				}
 				break;
-			case 8:
+			case GAME_STATE_ENDING:
 				switch (m_iEndingMode) {
 					case 0:
 						// Ending mode lengths come from m_iEndFrame. Mode 0 uses the 240 set by
@@ -15728,37 +15728,37 @@ public class App extends WipiDefine {
 						}
 				}
 				break;
-			case 11:
+			case GAME_STATE_TITLE:
 				// State 11 moves to init(4) on its 14th counted frame. The counter is advanced by
 				// the draw switch below.
 				if (m_iGameCount == 14) {    
 					init(4);
 				}
 				break;
-			case 17:
+			case GAME_STATE_MAIN:
 				setMapMove();
 				// A nonzero m_iMissionOpenAniFrame[0] sends the map screen to state 40. Popup text
 				// 6 sets it to 1 below.
 				if (m_iMissionOpenAniFrame[0] > 0) {
-					t_iGameState = 40;
+					t_iGameState = GAME_STATE_MISSIONOPEN;
 				}
 				break;
-			case 19:
+			case GAME_STATE_MAIN_EQUIP:
 				setEquipMove();
 				break;
-			case 25:
+			case GAME_STATE_LOADING:
 				return;
-			case 26:
-			case 28:
+			case GAME_STATE_MAIN_STATUS_FACE:
+			case GAME_STATE_MAIN_STATUS_MEDAL:
 				// Status pages 26 and 28 call changeStateBox only while isUpAniFrame is nonzero.
 				if (isUpAniFrame != 0) {
 					changeStateBox();
 				}
 				break;
-			case 31:
-			case 32:
-			case 33:
-			case 38: {
+			case GAME_STATE_PLAY_EVENT:
+			case GAME_STATE_PLAY:
+			case GAME_STATE_PLAY_SCRIPT:
+			case GAME_STATE_TUTORIAL_PLAY: {
 				setScreenMove();
 				setScreenShake();
 				setDotSight();
@@ -15772,14 +15772,14 @@ public class App extends WipiDefine {
 				// running, and only below m_iEnemyCountMax. States 31, 33 and 38 share the
 				// per-frame updates but never spawn.
 				if (m_iPhaseAniFrame == 0) {
-					if (m_iEnemyCount < m_iEnemyCountMax && t_iGameState == 32)
+					if (m_iEnemyCount < m_iEnemyCountMax && t_iGameState == GAME_STATE_PLAY)
 						activeEnemy();
 				}
 
 				break;
 			}
 
-			case 39:
+			case GAME_STATE_POPUP:
 				// Popup 53 follows g_GXG_State: 19 goes to 20 with the cursor reset, and 22 goes
 				// to 23 after getPresent when g_cashType is positive, or to 24 otherwise. The
 				// break keeps popup 53 out of the state-10 handling below.
@@ -15854,74 +15854,74 @@ public class App extends WipiDefine {
 		// counter.
 		switch (t_iGameState) {
 
-			case 0:
+			case GAME_STATE_TEST:
 				drawTest();
 				break;
 
-			case 2:
+			case GAME_STATE_RECV_DSP:
 				drawRevcDsp();
 				break;
 
-			case 4:
+			case GAME_STATE_VM:
 				drawTitle();
 				drawVm();
 				m_iGameCount++;
 				break;
 
-			case 5:
+			case GAME_STATE_RANK:
 				drawRank();
 				break;
 
-			case 6:
+			case GAME_STATE_CASHSHOP:
 				drawShop();
 				break;
 
-			case 7:
+			case GAME_STATE_OPENING:
 				drawOpening();
 				break;
 
-			case 8:
+			case GAME_STATE_ENDING:
 				drawEnding();
 				break;
 
-			case 9:
+			case GAME_STATE_COMMUNITY_MENU:
 				drawMainMenu();
 				drawNetworkButtonMenu();
 				m_iGameCount++;
 				break;
 
-			case 10:
+			case GAME_STATE_LOGO:
 				drawLogo();
 				m_iGameCount++;
 				break;
 
-			case 11:
+			case GAME_STATE_TITLE:
 				drawTitle();
 				m_iGameCount++;
 				break;
 
-			case 12:
+			case GAME_STATE_MENU_INTRO:
 				drawTitle();
 				drawMainMenuIntro();
 				m_iGameCount++;
 				break;
 
-			case 13:
+			case GAME_STATE_MENU:
 				drawTitle();
 				drawMainMenu();
 				m_iGameCount++;
 				break;
 
-			case 14:
+			case GAME_STATE_MAIN_INTRO:
 				drawTitle();
 				drawMainIntro();
 				m_iGameCount++;
 				break;
 
-			case 15:
-			case 34:
-			case 35:
-			case 43:
+			case GAME_STATE_SUBMENU:
+			case GAME_STATE_RESULT:
+			case GAME_STATE_RESULT_LEVELUP:
+			case GAME_STATE_QUICKMISSION_RESULT:
 				drawBG();
 				drawLayer0();
 				drawLayer1();
@@ -15929,31 +15929,31 @@ public class App extends WipiDefine {
 				mv_LightCheck = 0;
 				// States 15, 34, 35 and 43 share the scene layers and differ only in the overlay
 				// drawn on top. Only the submenu overlay advances m_iSubMenuAniFrame.
-				if (t_iGameState == 34 ||
-						t_iGameState == 35) {
+				if (t_iGameState == GAME_STATE_RESULT ||
+						t_iGameState == GAME_STATE_RESULT_LEVELUP) {
 					drawResult();
-				} else if (t_iGameState == 43) {
+				} else if (t_iGameState == GAME_STATE_QUICKMISSION_RESULT) {
 					drawQuickMissionResult();
-				} else if (t_iGameState == 15) {
+				} else if (t_iGameState == GAME_STATE_SUBMENU) {
 					drawSubMenu();
 					m_iSubMenuAniFrame++;
 				}
 				break;
 
-			case 16:
+			case GAME_STATE_MENU_CONTENTS:
 				drawMenuContents();
 				break;
 
-			case 17:
-			case 24:
-			case 40:
-			case 41:
+			case GAME_STATE_MAIN:
+			case GAME_STATE_MAIN_BRIEFING:
+			case GAME_STATE_MISSIONOPEN:
+			case GAME_STATE_QUICKMISSION:
 				drawMain();
 				drawScript();
 				m_iGameCount++;
 				break;
 
-			case 18:
+			case GAME_STATE_MAIN_STATUS:
 				drawStatusState();
 				drawMyStatus();
 				drawDisplayChange();
@@ -15961,50 +15961,50 @@ public class App extends WipiDefine {
 				m_iGameCount++;
 				break;
 
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
+			case GAME_STATE_MAIN_EQUIP:
+			case GAME_STATE_MAIN_EQUIP_DETAIL:
+			case GAME_STATE_MAIN_POWER_DETAIL:
+			case GAME_STATE_MAIN_POWER_WORKING:
+			case GAME_STATE_MAIN_ITEM_DETAIL:
 				drawEquip2();
-				if ((t_iGameState != 19) && (t_iGameState != 39))
+				if ((t_iGameState != GAME_STATE_MAIN_EQUIP) && (t_iGameState != GAME_STATE_POPUP))
 					drawEquipDetail();
 
 				// State 22 freezes m_iGameCount while the other equip states keep counting.
-				if (t_iGameState != 22) {
+				if (t_iGameState != GAME_STATE_MAIN_POWER_WORKING) {
 					m_iGameCount++;
 				}
 				break;
 
-			case 26:
-			case 27:
+			case GAME_STATE_MAIN_STATUS_FACE:
+			case GAME_STATE_MAIN_STATUS_FACE_DETAIL:
 				drawStatusFace();
 				drawMyStatus();
 				drawDisplayChange();
-				if (t_iGameState == 27)
+				if (t_iGameState == GAME_STATE_MAIN_STATUS_FACE_DETAIL)
 					drawStatusDetailFace();
 				m_iGameCount++;
 				break;
 
-			case 28:
-			case 29:
+			case GAME_STATE_MAIN_STATUS_MEDAL:
+			case GAME_STATE_MAIN_STATUS_MEDAL_DETAIL:
 				drawStatusMedal();
 				drawMyStatus();
 				drawDisplayChange();
-				if (t_iGameState == 29)
+				if (t_iGameState == GAME_STATE_MAIN_STATUS_MEDAL_DETAIL)
 					drawStatusDetailMedal();
 				m_iGameCount++;
 				break;
 
-			case 30:
+			case GAME_STATE_PLAY_INTRO:
 				drawGameIntro();
 				break;
 
-			case 31:
-			case 32:
-			case 33:
-			case 37:
-			case 38:
+			case GAME_STATE_PLAY_EVENT:
+			case GAME_STATE_PLAY:
+			case GAME_STATE_PLAY_SCRIPT:
+			case GAME_STATE_TUTORIAL:
+			case GAME_STATE_TUTORIAL_PLAY:
 
 
 				drawBG();
@@ -16023,11 +16023,11 @@ public class App extends WipiDefine {
 				drawDamage();
 				drawScript();
 
-				if (t_iGameState == 37 || t_iGameState == 38) drawTutorial();
+				if (t_iGameState == GAME_STATE_TUTORIAL || t_iGameState == GAME_STATE_TUTORIAL_PLAY) drawTutorial();
 				else
 					drawEvent();
 
-				if (t_iGameState == 32) {
+				if (t_iGameState == GAME_STATE_PLAY) {
 					// In state 32 the counter advances by whatever setAniFrame returns, not by 1
 					// per frame.
 					m_iGameCount += setAniFrame();
@@ -16035,7 +16035,7 @@ public class App extends WipiDefine {
 
 				break;
 
-			case 36:
+			case GAME_STATE_GAMEOVER:
 				// The scene stays visible under the game-over overlay for the first 10 result
 				// frames and is dropped after that.
 				if (m_iResultAniFrame <= 10) {
@@ -16057,39 +16057,39 @@ public class App extends WipiDefine {
 				drawGameOver();
 				break;
 
-			case 39:
+			case GAME_STATE_POPUP:
 				drawPopupBG();
 				drawPopup();
 				break;
 
-			case 42:
+			case GAME_STATE_QUICKMISSION_START:
 				drawMain();
 				drawQuickMission();
 				m_iGameCount++;
 				break;
 
-			case 44:
+			case GAME_STATE_SUBMENU_OPTION:
 				drawTitle();
 				drawMainMenu();
 				drawSubMenu();
 				m_iSubMenuAniFrame++;
 				break;
-			case 45:
+			case GAME_STATE_MENU_HELP:
 				drawTitle();
 				drawMainMenu();
 				drawHelp2();
 				m_iSubMenuAniFrame++;
 				break;
-			case 46:
+			case GAME_STATE_REVIEW:
 				FillRect(0, 0, LCD_WIDTH, LCD_HEIGHT, 0, 0, 0);
 				break;
-			case 47:
+			case GAME_STATE_MENU_VM:
 				drawTitle();
 				drawMainMenu();
 				drawVm();
 				m_iGameCount++;
 				break;
-			case 48:
+			case GAME_STATE_SHOP_VM:
 				drawShop();
 				drawVm();
 				break;
@@ -16100,16 +16100,16 @@ public class App extends WipiDefine {
 		// in the listed play and intro states. The test reads t_iPrevGameState, not the current
 		// state, for 46. When shown, m_bPrevButton records that it is present.
 		if(
-			    t_iGameState <= 14 && t_iGameState != 6 || 
-			    t_iGameState == 30 || 
-			    t_iGameState == 37 || 
-			    t_iGameState == 38 || 
-			    t_iGameState == 31 || 
-			    t_iGameState == 33 || 
-			    t_iGameState == 36 ||
-			    t_iGameState == 41 ||
-			    t_iPrevGameState == 46 ||
-			    t_iGameState == 47 )
+			    t_iGameState <= GAME_STATE_MAIN_INTRO && t_iGameState != GAME_STATE_CASHSHOP || 
+			    t_iGameState == GAME_STATE_PLAY_INTRO || 
+			    t_iGameState == GAME_STATE_TUTORIAL || 
+			    t_iGameState == GAME_STATE_TUTORIAL_PLAY || 
+			    t_iGameState == GAME_STATE_PLAY_EVENT || 
+			    t_iGameState == GAME_STATE_PLAY_SCRIPT || 
+			    t_iGameState == GAME_STATE_GAMEOVER ||
+			    t_iGameState == GAME_STATE_QUICKMISSION ||
+			    t_iPrevGameState == GAME_STATE_REVIEW ||
+			    t_iGameState == GAME_STATE_MENU_VM )
         {
             m_bPrevButton = false;
         } 
@@ -16119,14 +16119,14 @@ public class App extends WipiDefine {
             drawPrevButton();
         }
         
-        if (t_iGameState == 17 || t_iGameState == 18 || t_iGameState == 26 ||
-        		t_iGameState == 28 || t_iGameState == 19)
+        if (t_iGameState == GAME_STATE_MAIN || t_iGameState == GAME_STATE_MAIN_STATUS || t_iGameState == GAME_STATE_MAIN_STATUS_FACE ||
+        		t_iGameState == GAME_STATE_MAIN_STATUS_MEDAL || t_iGameState == GAME_STATE_MAIN_EQUIP)
         {
         	drawShopButton();
         }
         
        // The popup state 39 draws no touch overlay.
-       if (t_iGameState != 39) drawTouch();
+       if (t_iGameState != GAME_STATE_POPUP) drawTouch();
        
        
 	}	
@@ -16378,13 +16378,13 @@ public class App extends WipiDefine {
  	   void initRecvDsp(boolean bFirst)
  	   {
  		   m_iGameCount = 0;
- 		   t_iGameState = 2;
+ 		   t_iGameState = GAME_STATE_RECV_DSP;
  		   DSP_Connect(0);
  	   }
  	   
        void initVm(boolean bFirst) {
            m_iPopupCursor = 0;
-           t_iGameState = 4;
+           t_iGameState = GAME_STATE_VM;
            CloseVM(); 
        }
 
@@ -16408,7 +16408,7 @@ public class App extends WipiDefine {
        void initLogo(boolean bFirst) {
            logoMode = 3;
            m_iGameCount = 0;
-           t_iGameState = 10;
+           t_iGameState = GAME_STATE_LOGO;
            if (bFirst) {
                LoadImg(10);
            }
@@ -16453,7 +16453,7 @@ public class App extends WipiDefine {
            long totalScore = 0;
            m_iGameCount = 0;
            m_iRankSelect = 0;
-           t_iGameState = 5;
+           t_iGameState = GAME_STATE_RANK;
 
            if (bFirst) {
                g_Rank_State = 0;
@@ -16496,7 +16496,7 @@ public class App extends WipiDefine {
 
        void initCashShop(boolean bFirst) {
            m_iGameCount = 0;
-           t_iGameState = 6;
+           t_iGameState = GAME_STATE_CASHSHOP;
 
            if (bFirst) {
                m_iShopMode = 0;
@@ -16542,7 +16542,7 @@ public class App extends WipiDefine {
 
        void initOpening(boolean bFirst) {
            m_iGameCount = 0;
-           t_iGameState = 7;
+           t_iGameState = GAME_STATE_OPENING;
            if (bFirst) {
                m_iOpeningMode = 0;
                LoadImg(7);
@@ -16584,7 +16584,7 @@ public class App extends WipiDefine {
 
        void initEnding(boolean bFirst) {
            m_iGameCount = 0;
-           t_iGameState = 8;
+           t_iGameState = GAME_STATE_ENDING;
            if (bFirst) {
                m_iEndingMode = 0;
                m_iEndTextCnt = 0;
@@ -16615,7 +16615,7 @@ public class App extends WipiDefine {
            t_iGameStage = 0;
            SetSound(19 , true);
            initBriefing();
-           changeGameState(17);
+           changeGameState(GAME_STATE_MAIN);
 
        }
 
@@ -16990,7 +16990,7 @@ public class App extends WipiDefine {
 	 */
 	void initFace()
 	{
-		t_iGameState = 26;
+		t_iGameState = GAME_STATE_MAIN_STATUS_FACE;
 		m_iStateSelect = 0;
 
 		// init state list box
@@ -17028,7 +17028,7 @@ public class App extends WipiDefine {
 	 */
 	void initMedal()
 	{
-		t_iGameState = 28;
+		t_iGameState = GAME_STATE_MAIN_STATUS_MEDAL;
 		m_iStateSelect = 0;
 
 		// init state list box
@@ -17062,7 +17062,7 @@ public class App extends WipiDefine {
 			isUpAniFrame--;
 
 			// 얼굴
-			if(t_iGameState ==  26)
+			if(t_iGameState ==  GAME_STATE_MAIN_STATUS_FACE)
 			{
 				// 배열 밑으로 내릴수 있는 상태인지 비교후 이동
 				if(m_iStateBox[13] < 54)
@@ -17074,7 +17074,7 @@ public class App extends WipiDefine {
 				}
 			}
 			// 메달
-			else if(t_iGameState ==  28)
+			else if(t_iGameState ==  GAME_STATE_MAIN_STATUS_MEDAL)
 			{
 				// 배열 밑으로 내릴수 있는 상태인지 비교후 이동
 				if(m_iStateBox[8] < 21)
@@ -17439,7 +17439,7 @@ public class App extends WipiDefine {
          case 1 :
             // State 1 restarts the game only when the target state is 30; otherwise it does
             // nothing.
-            if(t_iGameState == 30){initGame(false);} break;
+            if(t_iGameState == GAME_STATE_PLAY_INTRO){initGame(false);} break;
          case 2 : initGame(true);   break;
          case 4 : setScript();      break;
          case 5 : returnMain(32);break;
@@ -17465,17 +17465,17 @@ public class App extends WipiDefine {
          case 9  :
             // The game state is set before LoadImg(30) so anything read during loading already
             // sees state 30.
-            t_iGameState = 30;
+            t_iGameState = GAME_STATE_PLAY_INTRO;
             LoadImg(30);
             break;
 		case 10 : CloseGameOver();break;
 		case 11 :
 			velocity = 0.0f;           
 			SetSound(19, true);
-			changeGameState(17);
+			changeGameState(GAME_STATE_MAIN);
 			break;
       	case 12 :
-    	  t_iGameState = 26;
+    	  t_iGameState = GAME_STATE_MAIN_STATUS_FACE;
     	  break;
          case 13   :
         	// GetWeapon fills mv_WeaponData for the cursor's weapon; the weaponState check below
@@ -17491,7 +17491,7 @@ public class App extends WipiDefine {
                 else if(g_PlayInfo.weaponState[mv_WeaponData.Val[0]] == 1)
                     OpenPopup(2, 12, 192, 112, 1);
                 else {
-                    t_iGameState = 20;
+                    t_iGameState = GAME_STATE_MAIN_EQUIP_DETAIL;
                     // The previous state is copied after the new state is set, so both hold the
                     // same value here.
                     t_iPrevGameState = (short)t_iGameState;
@@ -17499,7 +17499,7 @@ public class App extends WipiDefine {
             }
             else
             {
-                t_iGameState = 23;
+                t_iGameState = GAME_STATE_MAIN_ITEM_DETAIL;
                 t_iPrevGameState = (short)t_iGameState;
             }
            PlaySound(66, false);
@@ -17534,7 +17534,7 @@ public class App extends WipiDefine {
             break;
         case 15: setResult(true);break;
 	    case 16:
-	    	t_iGameState = 46;
+	    	t_iGameState = GAME_STATE_REVIEW;
 	    	OpenPopup(2, 62, 192, 128, 1);
 	    	break;
       	case 17  :
@@ -17645,7 +17645,7 @@ public class App extends WipiDefine {
          (m_iGameCount >  8 && Rand(0, 30) > 0) )
       { DrawImage(img_title[6], LCD_WIDTH - 220, LCD_HEIGHT - 130, -1, -1, 0, 0); }
 
-      if(t_iGameState == 11)
+      if(t_iGameState == GAME_STATE_TITLE)
       {
     	  
          // Counts 15 to 18 fade this in and raise it by one pixel per count; from 19 on it pulses
@@ -17768,7 +17768,7 @@ public class App extends WipiDefine {
       // After frame 12 the intro is done and state 13 takes over.
       if(m_iMenuIntroAniFrame >= 13)
       {
-         t_iGameState = 13;
+         t_iGameState = GAME_STATE_MENU;
       }
    }
 
@@ -18784,7 +18784,7 @@ public class App extends WipiDefine {
 						m_iMissionOpenAniFrame[0] = 0;
 						// The counter is reset before the state change, so the sequence does not
 						// start again if this screen is drawn once more.
-						changeGameState(17);
+						changeGameState(GAME_STATE_MAIN);
 					}
 					
 					FillRect(307, 78, 5*16, 40, 0xFF, 0xFF, 0xFF);
@@ -19665,7 +19665,7 @@ public class App extends WipiDefine {
 			}
 			break;
 		case 1:
-			if(t_iGameState==31) {
+			if(t_iGameState==GAME_STATE_PLAY_EVENT) {
 				// tX is capped at 22, so the slide-in offsets stop once the event animation passes
 				// frame 21. For example, the sky shifts up by at most 11 pixels.
 				if(m_iEventAniFrame<=21)
@@ -19765,7 +19765,7 @@ public class App extends WipiDefine {
 		case 2:
 			// The tank is activated only when the timer is at 0, in state 32, and outside quick
 			// missions.
-			if(tTimer==0 && t_iGameState==32 && m_bQuickMission==false) activeTank();	// ?????°³µ¹Â§
+			if(tTimer==0 && t_iGameState==GAME_STATE_PLAY && m_bQuickMission==false) activeTank();	// ?????°³µ¹Â§
 			if (!m_bJavelin) {
 				FillRect(0,0,LCD_WIDTH,10,255,255,231);
 				for (short i = 0; i < 7; i++) {
@@ -19978,7 +19978,7 @@ public class App extends WipiDefine {
 				DrawImage(img_map[0], t_iX+i*60,t_iScrY, -1, -1,0,0);
 				DrawImage(img_map[1], t_iX+m_iStageXY[i],t_iScrY+122, -1, -1,0,0);
 
-				if(t_iGameState==32) {
+				if(t_iGameState==GAME_STATE_PLAY) {
 					// Each tile moves left by speed times setAniFrame(). Once it passes -60 it
 					// wraps to the right edge, keeping the overshoot. For example, -65 becomes
 					// LCD_GAME_WIDTH-5. The move only happens in state 32.
@@ -20069,7 +20069,7 @@ public class App extends WipiDefine {
 							DrawImage(img_map[2],t_iX+142+i*38,t_iScrY+91+20,-1,-1,0,0);
 							// States 34 and 43 leave these pieces out; in any other state each of
 							// the three is drawn unless Rand(0,50) gives 0.
-							if( (t_iGameState != 34) && (t_iGameState != 43)){
+							if( (t_iGameState != GAME_STATE_RESULT) && (t_iGameState != GAME_STATE_QUICKMISSION_RESULT)){
 								SetImage(5,1,i,0,0,0);							
 								if( Rand(0,50) > 0 ) { DrawImage(img_map[11],t_iX+93+i*135,t_iScrY+115,-1,-1,0,0);};
 								if( Rand(0,50) > 0 ) { DrawImage(img_map[12],t_iX+121+i*84,t_iScrY+150,-1,-1,0,0);}
@@ -20262,7 +20262,7 @@ public class App extends WipiDefine {
 
 					// In state 32 objects move down by m_iElevatorSpeed; any at y 390 or lower is
 					// passed to activeBuild(i, 1).
-					if( t_iGameState == 32 ){
+					if( t_iGameState == GAME_STATE_PLAY ){
 						g_Object[i].y += m_iElevatorSpeed;
 					}	
 					
@@ -20358,7 +20358,7 @@ public class App extends WipiDefine {
 				DrawImage(img_map[5],t_iX+169+g_Submarine.x,t_iScrY+119+g_Submarine.y,11,-1,0,0);
 				DrawImage(img_map[5],t_iX+169+12+g_Submarine.x,t_iScrY+119+g_Submarine.y,11,-1,11,0);
 				DrawImage(img_map[5],t_iX+169+59+g_Submarine.x,t_iScrY+119+g_Submarine.y,11,-1,11*2,0);
-				if( t_iGameState == 32 ) {
+				if( t_iGameState == GAME_STATE_PLAY ) {
 					SetImage(2,setAlphaCycle2(),0,0,1,1);
 					DrawImageHC(img_map[52],t_iX+193+9+g_Submarine.x,t_iScrY+195+15+g_Submarine.y,31,-1,0,0,1,1);
 					SetImageInit();
@@ -20636,7 +20636,7 @@ public class App extends WipiDefine {
 
 			case 1: {
 				if(m_bScope || ((m_iZoomAniFrame == 4) || (m_iZoomAniFrame == 5))) {
-					if(((t_iGameState == 34) || (t_iGameState == 43)) == false) {
+					if(((t_iGameState == GAME_STATE_RESULT) || (t_iGameState == GAME_STATE_QUICKMISSION_RESULT)) == false) {
 						// Wind drift accumulates every frame the scope is up, four pixels per wind
 						// unit; m_iWind = -2 moves the shot point 8 px left each frame.
 						t_iShotX += m_iWind << 2;
@@ -20766,7 +20766,7 @@ public class App extends WipiDefine {
 							DrawNumber(img_number[7], (LCD_HALF_WIDTH - 4) + (i * 7) + t_iWindX, LCD_HALF_HEIGHT + 62 - gameY, i, 3, 0);
 						}
 					}
-					if(t_iGameState == 32) {
+					if(t_iGameState == GAME_STATE_PLAY) {
 						DrawImageG(img_map[27], 24, 159, -1, -1, 0, 0);
 						if(m_iWind > 0) {
 							SetImage(5, 1, 1, 0, 0, 0);
@@ -20852,7 +20852,7 @@ public class App extends WipiDefine {
 				}
 				else {
 					DrawImage(img_map[8], t_iX, t_iScrY + 290, -1, -1, 0, 0);
-					if(m_iJavelinAniFrame > 0 && t_iGameState == 32) {
+					if(m_iJavelinAniFrame > 0 && t_iGameState == GAME_STATE_PLAY) {
 						if(m_iJavelinAniFrame == 5) {
 							DrawImage(img_map[12], t_iX + 221, t_iScrY + 205, -1, -1, 0, 0);
 							SetSound(40, false);
@@ -20907,7 +20907,7 @@ public class App extends WipiDefine {
 						}
 					}
 				}
-				if(((((t_iGameState == 34) || (t_iGameState == 43)) == false) && (m_bQuickMission == false)) && (t_iGameState == 39) == false) {
+				if(((((t_iGameState == GAME_STATE_RESULT) || (t_iGameState == GAME_STATE_QUICKMISSION_RESULT)) == false) && (m_bQuickMission == false)) && (t_iGameState == GAME_STATE_POPUP) == false) {
 					int vCount = -130;
 					SetImage(2, 200, 0, 0, 1, 1);
 					DrawImage(img_map[51], 1, (LCD_HEIGHT - 57) + vCount, -1, -1, 0, 0);
@@ -21036,7 +21036,7 @@ public class App extends WipiDefine {
 					DrawImage(img_map[12], t_iX + 201, t_iScrY + 87, -1, -1, 0, 0);
 					// A random full-screen flash occurs about once in 201 frames while state is
 					// 32.
-					if((t_iGameState == 32) && (Rand(0, 200) == 0)) {
+					if((t_iGameState == GAME_STATE_PLAY) && (Rand(0, 200) == 0)) {
 						SetImage(2, 150, 0, 0, 0, 0);
 						FillRect(0, 0, LCD_WIDTH, LCD_HEIGHT, 255, 255, 255);
 					}
@@ -21059,7 +21059,7 @@ public class App extends WipiDefine {
 			}
 		
 			case 6: {
-				if((t_iGameState == 32) && (m_iGameCount > 7) && ((m_iDefenceAniFrame == 0) || (m_iDefenceAniFrame == 2))) {
+				if((t_iGameState == GAME_STATE_PLAY) && (m_iGameCount > 7) && ((m_iDefenceAniFrame == 0) || (m_iDefenceAniFrame == 2))) {
 					gameY = 0;
 					// On the 8-frame cycle, phases 0 and 5 use alpha 190, 1 and 4 use 220, 2 and 3
 					// shift the image down 1 px, and 6 and 7 use alpha 160 and shift it up 1 px.
@@ -21106,7 +21106,7 @@ public class App extends WipiDefine {
 			} 
 			
 			case 7: {
-				if(t_iGameState == 32) {
+				if(t_iGameState == GAME_STATE_PLAY) {
 					m_iStageXY[0] += m_iElevatorSpeed;
 				}
 				drawAC130Weapon();
@@ -21133,7 +21133,7 @@ public class App extends WipiDefine {
 				DrawNumber(img_map[21], 316, 27, 50, 3, 1);
 				WIPIIMAGE wipiimage = img_map[21];
 				int i;
-				if(t_iGameState == 32) {
+				if(t_iGameState == GAME_STATE_PLAY) {
 					i = Rand(0, 50);
 				}
 				else {
@@ -21195,7 +21195,7 @@ public class App extends WipiDefine {
 				DrawImage(img_map[34], 304, 26, 16, -1, 0, 0);
 				DrawImage(img_map[34], 304, 186, 16, -1, 32, 0);
 				SetImageInit();
-				if(((t_iGameState == 34) || (t_iGameState == 43)) == false) {
+				if(((t_iGameState == GAME_STATE_RESULT) || (t_iGameState == GAME_STATE_QUICKMISSION_RESULT)) == false) {
 					for (int i3 = 0; i3 < 4; ++i3) {
 						DrawImage(img_map[24], (i3 * 58) + 8, 240, 51, -1, i3 * 51, 0);
 					}
@@ -21218,7 +21218,7 @@ public class App extends WipiDefine {
 					}
 					// Lock-on feedback grows more urgent: a 6-frame blink below 50, a 2-frame
 					// blink below 80, and solid with a different sound from 80 on.
-					if(m_iLockOnCount > 0 && t_iGameState == 32) {
+					if(m_iLockOnCount > 0 && t_iGameState == GAME_STATE_PLAY) {
 						if(m_iLockOnCount < 50) {
 							if(m_iLockOnCount % 5 == 0) {
 								SetSound(38, false);
@@ -21262,7 +21262,7 @@ public class App extends WipiDefine {
 
     void drawBomb(int layer) {
         // Bombs are not drawn at all while the game is in any of these five states.
-        if (this.t_iGameState != 34 && this.t_iGameState != 15 && this.t_iGameState != 43 && this.t_iGameState != 39 && this.t_iGameState != 36) {
+        if (this.t_iGameState != GAME_STATE_RESULT && this.t_iGameState != GAME_STATE_SUBMENU && this.t_iGameState != GAME_STATE_QUICKMISSION_RESULT && this.t_iGameState != GAME_STATE_POPUP && this.t_iGameState != GAME_STATE_GAMEOVER) {
             for (short i = 0; i < this.m_iObecjtNum; i += 1) {
                 if (this.g_Object[i].type == 2 && this.g_Object[i].layer == layer) {
                     if (this.g_Object[i].state == 1 || this.g_Object[i].state == 2 || this.g_Object[i].state == 4) {
@@ -21318,7 +21318,7 @@ public class App extends WipiDefine {
     }
 
     void drawMissile(int layer) {
-        if (this.t_iGameState == 32) {
+        if (this.t_iGameState == GAME_STATE_PLAY) {
             for (short i = 0; i < this.m_iObecjtNum; i += 1) {
                 if (this.g_Object[i].state == 1 || this.g_Object[i].state == 2) {
                     if (this.g_Object[i].layer == layer) {
@@ -21377,7 +21377,7 @@ public class App extends WipiDefine {
 
     void drawAC130Weapon() {
         short frame;
-        if (this.t_iGameState == 32) {
+        if (this.t_iGameState == GAME_STATE_PLAY) {
             for (short i = 0; i < 3; i += 1) {
                 for (short j = 4; j >= 0; j -= 1) {
                     if (this.g_AC130[i].frame[j] > 0) {
@@ -21414,7 +21414,7 @@ public class App extends WipiDefine {
                                 }
                                 // The looping gun sound starts only while firing, with no lock-on
                                 // active and the game running.
-                                if (this.mv_SPBGM != 44 && this.g_AC130[0].attack == 1 && this.m_iLockOnCount == 0 && this.t_iGameState == 32) {
+                                if (this.mv_SPBGM != 44 && this.g_AC130[0].attack == 1 && this.m_iLockOnCount == 0 && this.t_iGameState == GAME_STATE_PLAY) {
                                     SetSound(44, true);
                                 }
                                 break;
@@ -21570,7 +21570,7 @@ public class App extends WipiDefine {
             DrawImage(this.img_map[type], (this.t_iX + this.g_Object[i].x) - 2, ((this.t_iScrY + this.g_Object[i].y) + this.g_Object[i].y2) - (this.img_map[type].H >> 1), imgW, -1, aniW + ((this.g_Object[i].frame % 16) >> 2) * imgW, 0);
         }
         SetImageInit();
-        if (this.t_iGameState == 32) {
+        if (this.t_iGameState == GAME_STATE_PLAY) {
             // Speed 0..3 moves the enemy every 4, 3, 2 or 1 ticks; a speed of 4 would divide by
             // zero.
             if (this.g_Object[i].frame % (4 - this.g_Object[i].speed) == 0) {
@@ -21619,7 +21619,7 @@ public class App extends WipiDefine {
             SetImage(2, setAlphaCycle6(), 0, 0, 0, 0);
             DrawImage(this.img_map[type], (this.t_iX + this.g_Object[i].x) - (imgW >> 1), (this.t_iScrY + this.g_Object[i].y) - (this.img_map[type].H >> 1), imgW, -1, hostageNum, 0);
         }
-        if (this.t_iGameState == 32) {
+        if (this.t_iGameState == GAME_STATE_PLAY) {
             this.g_Object[i].frame += 1;
             if (this.g_Object[i].buildtype == 12) {
                 if (this.g_Object[i].attack > 0) {
@@ -21777,7 +21777,7 @@ public class App extends WipiDefine {
 			SetImageInit();
 		}
 		
-		if(t_iGameState == 32)
+		if(t_iGameState == GAME_STATE_PLAY)
 			g_Object[oSlot].ani++;
 		
 	}
@@ -21788,7 +21788,7 @@ public class App extends WipiDefine {
 	 */
 	void drawBuildWindow(int map)
 	{
-		if(t_iGameState == 32 && t_iGameStage == 0)
+		if(t_iGameState == GAME_STATE_PLAY && t_iGameStage == 0)
 			m_iElevatorSpeed = (short)(setAniFrame() * 12);
 		else
 			m_iElevatorSpeed = 0;
@@ -22116,7 +22116,7 @@ public class App extends WipiDefine {
 	 */
 	void drawTank(int m)
 	{
-		if(t_iGameState != 34 && t_iGameState != 15 && t_iGameState != 43 && t_iGameState != 39 && t_iGameState != 36)
+		if(t_iGameState != GAME_STATE_RESULT && t_iGameState != GAME_STATE_SUBMENU && t_iGameState != GAME_STATE_QUICKMISSION_RESULT && t_iGameState != GAME_STATE_POPUP && t_iGameState != GAME_STATE_GAMEOVER)
 		{
 			for(short i=0; i<5; i++)
 			{
@@ -22434,7 +22434,7 @@ public class App extends WipiDefine {
 		// This comes after all the drawing, so this frame shows the tank at its old position and
 		// the effects at their current frame. tankControl only moves a live tank (state 1) in play
 		// state 32.
-		if (g_Tank[idx].state == 1 && t_iGameState == 32)
+		if (g_Tank[idx].state == 1 && t_iGameState == GAME_STATE_PLAY)
 		{
 			// Enemy 이동 제어.
 			tankControl(idx);
@@ -22557,7 +22557,7 @@ public class App extends WipiDefine {
 					{
 						
 						// 락 성공. 미사일 발사 준비!
-						if(t_iGameState == 32)
+						if(t_iGameState == GAME_STATE_PLAY)
 						{
 							if(m_iLockOnCount >= m_iLockOnCountMax) 
 							{
@@ -22581,7 +22581,7 @@ public class App extends WipiDefine {
 						DrawImage(img_map[11], 239, 35, 38, -1, 0, 0);
 					}
 					// 현재 모드가 Play Mode 이면 락온 카운트를 진행한다.
-					if(t_iGameState == 32)
+					if(t_iGameState == GAME_STATE_PLAY)
 						bSound = true;
 				}
 			}
@@ -22613,7 +22613,7 @@ public class App extends WipiDefine {
 		{
 			if(m_bQuickMission)
 			{
-				if(t_iGameState == 31) t_iGameState = 32;
+				if(t_iGameState == GAME_STATE_PLAY_EVENT) t_iGameState = GAME_STATE_PLAY;
 			}
 			else
 			{
@@ -22624,13 +22624,13 @@ public class App extends WipiDefine {
 				{
 					if(m_bTutorial)
 					{
-						t_iGameState = 37;
+						t_iGameState = GAME_STATE_TUTORIAL;
 						OpenScriptTuto(m_iTutoCount);
 						SetSound(25, false);
 						XHandler.GetParentsHwnd().m_Sound.AllStop();
 						shotStop(0);
 					}
-					else if(t_iGameState != 33 && (m_iScriptCount == 0 || m_iEnemyDeadCount >= m_iEnemyCountMax))
+					else if(t_iGameState != GAME_STATE_PLAY_SCRIPT && (m_iScriptCount == 0 || m_iEnemyDeadCount >= m_iEnemyCountMax))
 					{
 						// 스크립트 시작 시간에 적 기체 모두 사라지게 만듬.
 						if(m_iScriptCount > 0)
@@ -22641,9 +22641,9 @@ public class App extends WipiDefine {
 							}
 						// 스토리 시작 (처음 또는 적 전멸 후)
 						m_iEPAniFrame = 0;
-						// Setting state 33 here means the t_iGameState != 33 check stops the
+						// Setting state 33 here means the t_iGameState != GAME_STATE_PLAY_SCRIPT check stops the
 						// script from reopening on the next frame.
-						t_iGameState = 33;
+						t_iGameState = GAME_STATE_PLAY_SCRIPT;
 						String MName;
 						StringBuffer sb = new StringBuffer();
 						
@@ -22772,7 +22772,7 @@ public class App extends WipiDefine {
 					
 					// In state 36 the type 0 muzzle animation freezes on its current frame and
 					// type.
-					if(t_iGameState!=36) {
+					if(t_iGameState!=GAME_STATE_GAMEOVER) {
 						
 						// The shot frame flips 1,2,1,2. Each return to 1 steps the muzzle type
 						// through 0,1,2, which matches the three rows of the position tables in
@@ -22843,7 +22843,7 @@ public class App extends WipiDefine {
 			}
 			// Ammo is spent and enemies are checked once per frame while the touch is held. Firing
 			// stops when the magazine empties, when the touch is released, or in state 36.
-			if( g_Weapon[m_iWeaponSlot].ammo>0 && m_bTouchPress && t_iGameState!=36) {
+			if( g_Weapon[m_iWeaponSlot].ammo>0 && m_bTouchPress && t_iGameState!=GAME_STATE_GAMEOVER) {
 				delAmmo();	
 				
 				checkEnemy(); 
@@ -22864,7 +22864,7 @@ public class App extends WipiDefine {
 			}
 			
 			if(iWeaponNo==45){ //zoom
-				if(m_iZoomAniFrame==0 && t_iGameState!=31)
+				if(m_iZoomAniFrame==0 && t_iGameState!=GAME_STATE_PLAY_EVENT)
 				{
 						DrawImageHC(img_weapon[2][m_iWeaponSlot],LCD_WIDTH-43-20,LCD_HEIGHT+0+2, -1, -1, 0, 0, 2, 2);
 						DrawImageHC(img_weapon[1][m_iWeaponSlot],LCD_WIDTH-10-20,LCD_HEIGHT-63, -1, -1, 0, 0, 0, 2);
@@ -22914,7 +22914,7 @@ public class App extends WipiDefine {
 					DrawImage(img_map[17],t_iX+233+40,t_iScrY+i*60+(m_iGameCount%84)*5-420, -1, -1, 0, 0);
 				}
 			
-				if(t_iGameState==32) {
+				if(t_iGameState==GAME_STATE_PLAY) {
 					
 					// When the current offset reaches its target, a new target in 0..2 is picked.
 					// The offset then moves at most 1 per axis per frame toward it.
@@ -22942,7 +22942,7 @@ public class App extends WipiDefine {
 			}			
 		}
 		else if(t_iGameMission==8) {
-			if(t_iGameState==32){
+			if(t_iGameState==GAME_STATE_PLAY){
 				if(m_iEPAniFrame%2==0) {
 					// m_iWeaponXY[3] is the direction flag for the vertical sway: it rises while 0
 					// and falls while 1. The fall is clamped at 0, but the rise has no upper
@@ -23320,7 +23320,7 @@ public class App extends WipiDefine {
 						if ( (m_iSniperAniFrame == 0|| g_Weapon[0].ammo == 0) && !m_bQuickMission ) {
 							reloadClip();
 						}
-						if ( t_iGameState == 32 ) {
+						if ( t_iGameState == GAME_STATE_PLAY ) {
 							m_iZoomAniFrame = 1;
 						}
 						m_iSniperAniFrame = 0;
@@ -23546,7 +23546,7 @@ public class App extends WipiDefine {
 		if(m_iScore/1000>0)
 			DrawImage(img_number[1], LCD_WIDTH-108+eg, 28+temp, 14, -1, 140, 0);
 		//high score
-		if(m_iScore==g_PlayInfo.hiscore[t_iGameMission] && m_iScore>0 && t_iGameState==32)
+		if(m_iScore==g_PlayInfo.hiscore[t_iGameMission] && m_iScore>0 && t_iGameState==GAME_STATE_PLAY)
 			n1=(short) ((m_iGameCount%2)*6);
 		else
 			n1=0;
@@ -23606,7 +23606,7 @@ public class App extends WipiDefine {
 				if((g_Weapon[m_iWeaponSlot].ammo*100)/(g_Weapon[m_iWeaponSlot].ammoDefault)<=15){
 					DrawNumberG(img_number[5],27,LCD_HEIGHT-40,g_Weapon[m_iWeaponSlot].ammo,18,-5);
 					if(m_iReloadMessageFrame==0&&m_iReloadAniFrame==0&&
-						(t_iGameState==32||t_iGameState==38)&&
+						(t_iGameState==GAME_STATE_PLAY||t_iGameState==GAME_STATE_TUTORIAL_PLAY)&&
 						(!(m_iItem[2]==2&&m_iItem[3]!=0))
 						){
 						// Setting this to 1 starts the reload banner below. The banner counts up
@@ -23762,7 +23762,7 @@ public class App extends WipiDefine {
 			
 			// The item animation only advances while t_iGameState is 32. In any other state it
 			// freezes on its current frame.
-			if(t_iGameState==32)
+			if(t_iGameState==GAME_STATE_PLAY)
 				m_iItemAniFrame++;
 
 			// m_iItem[3] is the total length of the item animation, so the sequence ends at that
@@ -23810,7 +23810,7 @@ public class App extends WipiDefine {
 				DrawImage(img_number[6], 62, 37,10,-1,((n1%60)%10)*10,0);
 				DrawImage(img_number[6], 74, 37,10,-1,120,0);
 				DrawImage(img_number[6], 80, 37,10,-1,(m_iTime%10)*10,0);
-				if(m_iTime>0 && m_bTimeStart && t_iGameState==32){
+				if(m_iTime>0 && m_bTimeStart && t_iGameState==GAME_STATE_PLAY){
 					n3=(short) (Rand(0,9)*10);
 					// The timer counts in tenths of a second and steps by setAniFrame() per
 					// displayed frame, so it can jump past 0 to a negative value. OpenGameOver is
@@ -23819,7 +23819,7 @@ public class App extends WipiDefine {
 					if(m_iTime>0 && !m_bQuickMission){
 						checkMission();				
 					}
-				}else if(m_iTime==0 && !m_bQuickMission && t_iGameState==32){
+				}else if(m_iTime==0 && !m_bQuickMission && t_iGameState==GAME_STATE_PLAY){
 					OpenGameOver();
 				}
 				DrawImage(img_number[6], 91, 37,10,-1,n3,0);
@@ -23841,7 +23841,7 @@ public class App extends WipiDefine {
 			}
 			// m_iGameCount%4>>1 parses as (m_iGameCount%4)>>1, so the large centre countdown for
 			// the last 11 seconds shows for two frames and hides for two.
-			if(m_iTime < 110 &&m_iGameCount%4>>1==0 && t_iGameState==32){
+			if(m_iTime < 110 &&m_iGameCount%4>>1==0 && t_iGameState==GAME_STATE_PLAY){
 				SetImage(1,0,0,0,2,2);
 				DrawImageW(img_number[6], 150,80,10,-1,((n1%60)/10)*10,0);
 				DrawImageW(img_number[6], 171,80,10,-1,((n1%60)%10)*10,0);
@@ -23926,7 +23926,7 @@ public class App extends WipiDefine {
 				}
 				// The elevator speed readout wobbles by up to 2 to look live. n1 is left as the
 				// last timer value when m_iElevatorSpeed is not between 1 and 4.
-				if(t_iGameState==32)
+				if(t_iGameState==GAME_STATE_PLAY)
 					n1+=Rand(-2,2);
 				DrawNumber(img_number[6],218,LCD_HEIGHT-35-198,n1,10,0);
 				FillRect(154,LCD_HEIGHT-24-198,(m_iElevatorGauge*92)/m_iElevatorGaugeMax,1,255,255,255);
@@ -23940,7 +23940,7 @@ public class App extends WipiDefine {
 				FillRect(0+2,52+3,94,2,125,131,133);
 				// The damaged layer is drawn over the HP bar and then shrinks by hpzNum per frame
 				// toward hp. g_Submarine.hpt must be nonzero.
-				if(t_iGameState==32 && g_Submarine.damaged>5){
+				if(t_iGameState==GAME_STATE_PLAY && g_Submarine.damaged>5){
 					FillRect(0+2,52+3, (94*g_Submarine.hpz)/g_Submarine.hpt,2,255,0,0);
 					SetImage(2,255-((15-g_Submarine.damaged)*10),0,0,1,1);
 					FillRect(0+2,52+3, (94*g_Submarine.hpz)/g_Submarine.hpt,2,255,255,255);
@@ -24048,8 +24048,8 @@ public class App extends WipiDefine {
 	 * game states 34, 15 and 43.
 	 */
 	void drawMiniMap() {
-		if(t_iGameMission == 1 || t_iGameMission == 7 || t_iGameState == 34
-		|| t_iGameState == 15 || t_iGameState == 43)
+		if(t_iGameMission == 1 || t_iGameMission == 7 || t_iGameState == GAME_STATE_RESULT
+		|| t_iGameState == GAME_STATE_SUBMENU || t_iGameState == GAME_STATE_QUICKMISSION_RESULT)
 			return;
 		short i;
 		// The tick bands light row 2 at ticks 2 to 4, row 1 at 5 to 7 and row 0 at 8 to 10, giving
@@ -24298,10 +24298,10 @@ public class App extends WipiDefine {
 		SetImageInit();
 	}
 	void drawEnemy(int layer) {
-		if(t_iGameState == 34
-		|| t_iGameState == 15
-		|| t_iGameState == 43
-		|| t_iGameState == 39)
+		if(t_iGameState == GAME_STATE_RESULT
+		|| t_iGameState == GAME_STATE_SUBMENU
+		|| t_iGameState == GAME_STATE_QUICKMISSION_RESULT
+		|| t_iGameState == GAME_STATE_POPUP)
 			return;
 		
 		// Enemies are drawn from index 9 down to 0, so lower indices end up on top.
@@ -24991,7 +24991,7 @@ public class App extends WipiDefine {
 				if (g_Enemy[indexEmy].frame % 40 < 20) attackEnemy(indexEmy);
 				else g_Enemy[indexEmy].attack = false;
 				
-				if (t_iGameState == 32) {
+				if (t_iGameState == GAME_STATE_PLAY) {
 					if (g_Enemy[indexEmy].frame % 40 == 0) SetSound(44, true);
 					else if (g_Enemy[indexEmy].frame % 40 == 19) SetSound(44, false);
 				}
@@ -25002,7 +25002,7 @@ public class App extends WipiDefine {
 				if (g_Enemy[indexEmy].frame % 60 >= 20 && (g_Enemy[indexEmy].frame % 60 < 35 || g_Enemy[indexEmy].frame % 60 >= 45)) g_Enemy[indexEmy].attack = false;
 				else attackEnemy(indexEmy);
 				
-				if (t_iGameState == 32) {
+				if (t_iGameState == GAME_STATE_PLAY) {
 					if (g_Enemy[indexEmy].frame % 60 == 0 || g_Enemy[indexEmy].frame % 60 == 35) SetSound(44, true);
 					else if (g_Enemy[indexEmy].frame % 60 == 19 || g_Enemy[indexEmy].frame % 60 == 44) SetSound(44, false);
 				}
@@ -25013,7 +25013,7 @@ public class App extends WipiDefine {
 				if (g_Enemy[indexEmy].frame % 65 >= 10 && (g_Enemy[indexEmy].frame % 65 < 20 || g_Enemy[indexEmy].frame % 65 >= 25) && (g_Enemy[indexEmy].frame % 65 < 30 || g_Enemy[indexEmy].frame % 65 >= 45) && (g_Enemy[indexEmy].frame % 65 < 55 || g_Enemy[indexEmy].frame % 65 >= 60)) g_Enemy[indexEmy].attack = false;
 				else attackEnemy(indexEmy);
 
-				if (t_iGameState == 32) {
+				if (t_iGameState == GAME_STATE_PLAY) {
 					if (g_Enemy[indexEmy].frame % 65 == 0 || g_Enemy[indexEmy].frame % 65 == 20 || g_Enemy[indexEmy].frame % 65 == 30 || g_Enemy[indexEmy].frame % 65 == 55) SetSound(44, true);
 					else if (g_Enemy[indexEmy].frame % 65 == 9 || g_Enemy[indexEmy].frame % 65 == 24 || g_Enemy[indexEmy].frame % 65 == 44 || g_Enemy[indexEmy].frame % 65 == 59) SetSound(44, false);
 				}
@@ -25077,7 +25077,7 @@ public class App extends WipiDefine {
 	 * keyed to frame offsets from attackTime.
 	 */
 	void drawEnemyBomb(int i) {
-		if (t_iGameState != 32) return;
+		if (t_iGameState != GAME_STATE_PLAY) return;
 
 		int j = 0;
 		// The sprite index depends on the enemy's miniY row. Each row is 7 entries apart, starting
@@ -25451,7 +25451,7 @@ public class App extends WipiDefine {
 
         switch (imgNo) {
             case 0: // 따까리
-                if (t_iGameMission == 5 && t_iGameStage == 0 && t_iGameState == 32) {
+                if (t_iGameMission == 5 && t_iGameStage == 0 && t_iGameState == GAME_STATE_PLAY) {
                     if (g_Enemy[enemyNum].ani <= 4) {	// 엘리베이터 열림
                         DrawImageHC(img_enemy[0], m_iEnemyX, m_iEnemyY + 23, -1, -1, 0, 0, 1, 1);
                         DrawImage(img_map[24], m_iEnemyX - 7, m_iEnemyY - 11, 15, -1, 0, 0);
@@ -25935,7 +25935,7 @@ public class App extends WipiDefine {
     */
 	void DrawMissionBar(short i, short mission, short sy, boolean bSelect) {
 
-		if (!bSelect || t_iGameState == 41)
+		if (!bSelect || t_iGameState == GAME_STATE_QUICKMISSION)
 			SetImage(2, 150, 0, 0, 0, 0);
 
 		if (g_PlayInfo.missionlock[mission] == 1) {
@@ -26112,9 +26112,9 @@ void drawQuickMissionResult()
 					// The mission level-up overlay can only start at result frame 51, once the
 					// rank stars are shown. Switching to state 35 freezes m_iResultAniFrame at 51,
 					// and the overlay later moves it to 52 itself.
-					if (t_iGameState == 34 && m_iResultAniFrame == 51){
+					if (t_iGameState == GAME_STATE_RESULT && m_iResultAniFrame == 51){
 						if (isMissionLevelUp){//미션레벨업하였는가
-							t_iGameState = 35;
+							t_iGameState = GAME_STATE_RESULT_LEVELUP;
 							
 							m_iLevelUpAniFrame = 0;
 							
@@ -26494,7 +26494,7 @@ void drawQuickMissionResult()
 				
 				SetImageInit();
 				
-				if (t_iGameState == 35)
+				if (t_iGameState == GAME_STATE_RESULT_LEVELUP)
 				{
 					// In the level-up overlay, frame 0 flashes white. Frames 1-2 and 16-17 zoom
 					// the badge in and out, and frames 3-15 slide the two banners in, hold them,
@@ -26512,7 +26512,7 @@ void drawQuickMissionResult()
 						// result frame here because the else branch below does not run this call.
 						if (m_iLevelUpAniFrame == 17)
 						{
-							t_iGameState = 34;
+							t_iGameState = GAME_STATE_RESULT;
 							m_iResultAniFrame ++;
 						}
 						
@@ -26732,7 +26732,7 @@ void drawQuickMissionResult()
 		}
 
 		//LEFT & RIGHT WINDOW
-		if (t_iGameState == 19 || t_iPrevGameState == 19) {
+		if (t_iGameState == GAME_STATE_MAIN_EQUIP || t_iPrevGameState == GAME_STATE_MAIN_EQUIP) {
 			// When the cursor sits past the last slot and slots are not full, the right panel is
 			// dimmed instead of showing the scroll arrows.
 			if (g_Cursor.cursor[0] >= g_Cursor.maxindex && g_PlayInfo.weaponSlotNum != 6) {
@@ -27218,7 +27218,7 @@ void drawQuickMissionResult()
 
 		// The bottom corner buttons with their pulsing arrows appear in state 19, or when coming
 		// back from it.
-		if ((t_iGameState==19) || (t_iPrevGameState==19)) {
+		if ((t_iGameState==GAME_STATE_MAIN_EQUIP) || (t_iPrevGameState==GAME_STATE_MAIN_EQUIP)) {
 			DrawImage(img_main[35], 0,  LCD_HEIGHT-24, 82, -1, 0, 0);
 			DrawImage(img_main[35], LCD_WIDTH-82,  LCD_HEIGHT-24, 82, -1, 82, 0);
 
@@ -27296,7 +27296,7 @@ void drawQuickMissionResult()
 		
 		// During the state-22 animation with isSuccess 0 the level has already been raised, so the
 		// current level is shown; otherwise the preview is one level ahead.
-		if(t_iGameState==22&&isSuccess==0){
+		if(t_iGameState==GAME_STATE_MAIN_POWER_WORKING&&isSuccess==0){
 			tempLevel = g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]];
 		}else{
 			tempLevel = g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]+1;
@@ -27329,7 +27329,7 @@ void drawQuickMissionResult()
 			// Only Val[0] below 23 has a weaponLevel badge; the badge turns red at level 10 and
 			// the two-digit number is shifted 4 pixels left.
 			if(mv_WeaponData.Val[0]<23) {
-				if(t_iGameState==20||t_iPrevGameState==20) {
+				if(t_iGameState==GAME_STATE_MAIN_EQUIP_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_EQUIP_DETAIL) {
 					if((int)g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]>0) {
 						if(g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]==10) {
 							FillRect(111,100,51,11,255,0,0);
@@ -27342,7 +27342,7 @@ void drawQuickMissionResult()
 						else
 							DrawNumberCenter(154,103,5,6,18,(int)g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]);
 					}
-				}else if(t_iGameState==21||t_iPrevGameState==21) {
+				}else if(t_iGameState==GAME_STATE_MAIN_POWER_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_POWER_DETAIL) {
 					if(tempLevel==10) {
 						FillRect(111,100,51,11,255,0,0);
 					}else {
@@ -27374,10 +27374,10 @@ void drawQuickMissionResult()
 			
 			TextDraw(GetPackageString("장탄수"),112,117,255,255,255,0);
 			
-			if(t_iGameState==20||t_iPrevGameState==20) {
+			if(t_iGameState==GAME_STATE_MAIN_EQUIP_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_EQUIP_DETAIL) {
 				Text = ""+mv_WeaponUpgrade.Data[g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]][0];
 				TextDraw(Text,289,117,0,255,0,2);
-			}else if(t_iGameState==21||t_iPrevGameState==21) {
+			}else if(t_iGameState==GAME_STATE_MAIN_POWER_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_POWER_DETAIL) {
 				Text = ""+mv_WeaponUpgrade.Data[g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]][0];
 				TextDraw(Text,262,117,0,255,0,2);
 				// m_iGameCount%8>>1 gives 0..3, sliding the arrow 1 pixel per two frames; the
@@ -27397,7 +27397,7 @@ void drawQuickMissionResult()
 				TextDraw(GetPackageString("무한"),289,131,0,255,0,2);
 			}else {
 				Text = "";
-				if(t_iGameState==20||t_iPrevGameState==20) {
+				if(t_iGameState==GAME_STATE_MAIN_EQUIP_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_EQUIP_DETAIL) {
 					Text = Text +  mv_WeaponUpgrade.Data[g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]][2];
 					TextDraw(Text,289,131,24,87,0,2);
 					TextDraw("/",271,131,109,109,109,2);
@@ -27408,7 +27408,7 @@ void drawQuickMissionResult()
 					}else {
 						TextDraw(Text,260,131,0,255,0,2);
 					}			
-				}else if(t_iGameState==21||t_iPrevGameState==21) {
+				}else if(t_iGameState==GAME_STATE_MAIN_POWER_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_POWER_DETAIL) {
 					Text = Text +  mv_WeaponUpgrade.Data[g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]][2];
 					TextDraw(Text,257,131,0,255,0,2);
 					DrawImage(img_equip[20],260+(m_iGameCount%8>>1),132,-1,-1,0,0);
@@ -27423,9 +27423,9 @@ void drawQuickMissionResult()
 			for(i=0;i<3;i++) {
 				TextDraw(GetPackageString(TextWeapon[i]),112,i*14+145,255,255,255,0);
 				
-				if(t_iGameState==20||t_iPrevGameState==20) {
+				if(t_iGameState==GAME_STATE_MAIN_EQUIP_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_EQUIP_DETAIL) {
 					wGraph[i][0] = weaponGraph(mv_WeaponData.Val[1],mv_WeaponUpgrade.Data[g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]][i+3],(short)(i+3));
-				}else if(t_iGameState==21||t_iPrevGameState==21) {
+				}else if(t_iGameState==GAME_STATE_MAIN_POWER_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_POWER_DETAIL) {
 					// Adding m_iGameCount%2 alternates the bar between current and next level
 					// every frame; capping at 10 keeps level 10 on the last Data row.
 					tempLevel = g_PlayInfo.weaponLevel[mv_WeaponData.Val[0]]+(int)(m_iGameCount%2);
@@ -27453,7 +27453,7 @@ void drawQuickMissionResult()
 				}
 			}	
 			
-			if(t_iGameState==20||t_iPrevGameState==20) {
+			if(t_iGameState==GAME_STATE_MAIN_EQUIP_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_EQUIP_DETAIL) {
 				for(i=0;i<4;i++) {
 					DrawImage(img_equip[16],i*50+101,191,48,-1,0,0);
 					// Colour is packed as R*65536+G*256+B, e.g. 24,87,0 becomes 24*65536+87*256.
@@ -27465,7 +27465,7 @@ void drawQuickMissionResult()
 						DrawText(GetPackageString(TextButton1[i]),i*50+125,207,255*65536+255*256+0,1,255,11);
 					}
 				}
-			}else if(t_iGameState==21||t_iPrevGameState==21) {
+			}else if(t_iGameState==GAME_STATE_MAIN_POWER_DETAIL||t_iPrevGameState==GAME_STATE_MAIN_POWER_DETAIL) {
 				for(i=0;i<3;i++) {
 					DrawImage(img_equip[16],i*75+101,191,48,-1,0,0);
 					// Japanese labels are longer, so they use size 8 instead of 11.
@@ -27553,7 +27553,7 @@ void drawQuickMissionResult()
 		
 		// State 22 dims the screen with a 150-alpha black fill and draws the upgrade popup over
 		// the panel.
-		if(t_iGameState==22) {
+		if(t_iGameState==GAME_STATE_MAIN_POWER_WORKING) {
 			SetImage(2,150,0,0,0,0);
 			FillRect(0,0,LCD_WIDTH,LCD_HEIGHT,0,0,0);
 			SetImageInit();
@@ -27643,7 +27643,7 @@ void drawQuickMissionResult()
 			// then open popups 28..30, with 4 using a taller box.
 			if(m_iPowerAniFrame>=40) {
 				m_iPowerAniFrame=0;
-				t_iGameState=20;
+				t_iGameState=GAME_STATE_MAIN_EQUIP_DETAIL;
 				if(isSuccess==2) {
 					OpenPopup(1,28,192,80,1);
 				}else if(isSuccess==3) {
@@ -27914,7 +27914,7 @@ void drawQuickMissionResult()
 		} else if (eq_WeaponData.Val[1] <= 3) {
 			if (g_PlayInfo.weaponLevel[no] > 0) {
 				// The level badge appears only in game state 19.
-				if (t_iGameState == 19) {
+				if (t_iGameState == GAME_STATE_MAIN_EQUIP) {
 					// Level 10 gets a red bar, and its number moves 2 pixels left to fit two
 					// digits.
 					if (g_PlayInfo.weaponLevel[no] == 10) {
@@ -28171,7 +28171,7 @@ void drawQuickMissionResult()
 	 */
 	void drawScript() {
 		if (m_iScriptAniFrame > 0
-				&& (t_iGameState == 41 || t_iGameState == 24 || t_iGameState == 33 || t_iGameState == 37)) {
+				&& (t_iGameState == GAME_STATE_QUICKMISSION || t_iGameState == GAME_STATE_MAIN_BRIEFING || t_iGameState == GAME_STATE_PLAY_SCRIPT || t_iGameState == GAME_STATE_TUTORIAL)) {
 			if (m_iScriptAniFrame == 4) {
 
 				DrawImage(img_common[13], 8, LCD_HEIGHT - 92, 32, -1, 0, 0);
@@ -28245,10 +28245,10 @@ void drawQuickMissionResult()
 		}
 		// States 17 and 32 close the box. The four script states open it, and any other state
 		// holds the current frame.
-		if (t_iGameState == 17 || t_iGameState == 32) {
+		if (t_iGameState == GAME_STATE_MAIN || t_iGameState == GAME_STATE_PLAY) {
 			if (m_iScriptAniFrame > 0)
 				m_iScriptAniFrame--;
-		} else if (t_iGameState == 41 || t_iGameState == 24 || t_iGameState == 33 || t_iGameState == 37) {
+		} else if (t_iGameState == GAME_STATE_QUICKMISSION || t_iGameState == GAME_STATE_MAIN_BRIEFING || t_iGameState == GAME_STATE_PLAY_SCRIPT || t_iGameState == GAME_STATE_TUTORIAL) {
 			if (m_iScriptAniFrame < 4)
 				m_iScriptAniFrame++;
 		}
@@ -28432,7 +28432,7 @@ void drawQuickMissionResult()
 		// Counts the 16px edge and centre tiles between the two corners, so sizes below 32 draw
 		// corners only.
 		int iNum = (dx>>4)-2,iNumH = (dy>>4)-2;
-		if(a_iSt ==1 && t_iGameState ==39){
+		if(a_iSt ==1 && t_iGameState ==GAME_STATE_POPUP){
 			SetImage(2,150,0,0,0,0);
 			FillRect(0, 0, LCD_WIDTH, LCD_HEIGHT, 0x00,0x00,0x00);
 			dy = 32;
@@ -29734,8 +29734,8 @@ void drawQuickMissionResult()
                     SetImage( 5,setAlphaCycle5(m_iPopupAniFrame), 0, 0, 0, 0 );
                     // After previous states 19–23, or after state 34 when the popup is not the
                     // medal popup (45), the OK button sits 5 px higher than the default at -28.
-                    if(( t_iPrevGameState >= 19 && t_iPrevGameState <= 23 )
-                            ||( t_iPrevGameState == 34 && m_iPopupText != 45 ) ){
+                    if(( t_iPrevGameState >= GAME_STATE_MAIN_EQUIP && t_iPrevGameState <= GAME_STATE_MAIN_ITEM_DETAIL )
+                            ||( t_iPrevGameState == GAME_STATE_RESULT && m_iPopupText != 45 ) ){
                         DrawImageHC(img_common[5], LCD_HALF_WIDTH, m_iPopupH+y - 33 , -1, -1, 0, 0, 1, 0 );
                         SetImageInit();
                         TextDraw( "OK", LCD_HALF_WIDTH,  m_iPopupH+y-30, 255, 252, 0, 1 );
@@ -30692,7 +30692,7 @@ void drawQuickMissionResult()
 						else if(m_iEnemyDeadCount==3) { 	//적군 격추 수 3기
 						
 							initEnemy();
-							t_iGameState=37;
+							t_iGameState=GAME_STATE_TUTORIAL;
 							tutoControl();
 						}
 						
@@ -31811,7 +31811,7 @@ void drawQuickMissionResult()
 		// The current state is saved before switching to 6 so that CloseShop can return to it.
 		// Calling OpenShop twice would overwrite the saved state with 6.
 		t_iPrevCashState 	= t_iGameState;
-		t_iGameState								= 6;
+		t_iGameState								= GAME_STATE_CASHSHOP;
 
 		SetSound(17, true);
 	}
@@ -31824,9 +31824,9 @@ void drawQuickMissionResult()
 
 		// Only states 17 and 13 restart their sound on return. Any other state leaves the sound
 		// unchanged.
-		if(t_iGameState == 17)				
+		if(t_iGameState == GAME_STATE_MAIN)				
 			SetSound(19, true);
-		else if(t_iGameState == 13)		
+		else if(t_iGameState == GAME_STATE_MENU)		
 			SetSound(14, true);
 	}
 	
@@ -33889,13 +33889,13 @@ void drawQuickMissionResult()
 		DrawImage(img_main[35], LCD_WIDTH - 82, LCD_HEIGHT - 24, 82, -1, 82, 0);
 
 		// bottom labels depend on the game state
-		if (t_iGameState == 18) {
+		if (t_iGameState == GAME_STATE_MAIN_STATUS) {
 			DrawImage(img_main[37], 21, LCD_HEIGHT - 13, 40, -1, 0, 0);
 			DrawImage(img_main[37], LCD_WIDTH - 61, LCD_HEIGHT - 13, 40, -1, 80, 0);
-		} else if (t_iGameState == 26) {
+		} else if (t_iGameState == GAME_STATE_MAIN_STATUS_FACE) {
 			DrawImage(img_main[37], 21, LCD_HEIGHT - 13, 40, -1, 120, 0);
 			DrawImage(img_main[37], LCD_WIDTH - 61, LCD_HEIGHT - 13, 40, -1, 80, 0);
-		} else if (t_iGameState == 28) {
+		} else if (t_iGameState == GAME_STATE_MAIN_STATUS_MEDAL) {
 			DrawImage(img_main[37], 21, LCD_HEIGHT - 13, 40, -1, 120, 0);
 			DrawImage(img_main[37], LCD_WIDTH - 61, LCD_HEIGHT - 13, 40, -1, 0, 0);
 		}
@@ -37528,7 +37528,7 @@ void drawQuickMissionResult()
 
     void drawPrevButton()
     {
-        if (t_iGameState == 32)
+        if (t_iGameState == GAME_STATE_PLAY)
             DrawImage(img_common[25], 0, 0, 74, -1, (m_iPrevAniFrame>0?1:0)*74, 0);
         else
             DrawImage(img_common[15], 0, 0, 74, -1, (m_iPrevAniFrame>0?1:0)*74, 0);
@@ -37821,7 +37821,7 @@ void drawQuickMissionResult()
             case 14:
                 // In game state 15, back from the options page returns to selection 5 rather than
                 // closing. In every other case it saves the options and closes.
-                if(t_iGameState == 15 && m_iMenuSelect == 6)
+                if(t_iGameState == GAME_STATE_SUBMENU && m_iMenuSelect == 6)
                     m_iMenuSelect = 5;
                 else
                 {

@@ -249,7 +249,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback, Run
                 	
                 		// GameModule is read here before the null check below, so a null module
                 		// would throw at this point.
-                		if( GameModule.t_iGameState == 10 ) {
+                		if( GameModule.t_iGameState == App.GAME_STATE_LOGO ) {
                 				m.setScale(MatrixW2, MatrixH2);
                 		} 
                 		else {

@@ -58,7 +58,7 @@ public class GameHost
 		Canvas canvas = new Canvas(screen);
 		Global.canvas = canvas;
 		Matrix m = new Matrix();
-		if (game.t_iGameState == 10) m.setScale(view.MatrixW2, view.MatrixH2);
+		if (game.t_iGameState == App.GAME_STATE_LOGO) m.setScale(view.MatrixW2, view.MatrixH2);
 		else m.setScale(view.MatrixW, view.MatrixH);
 		canvas.concat(m);
 		try {

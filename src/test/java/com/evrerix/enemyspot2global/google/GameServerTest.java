@@ -134,7 +134,7 @@ public class GameServerTest
 		// A server comes up; the main menu's top-left corner runs the check again.
 		startServer(102, port);
 		host.tap(20, 20);
-		for (int i = 0; i < 300 && host.game.t_iGameState != 39; i++) host.settle(20);
+		for (int i = 0; i < 300 && host.game.t_iGameState != App.GAME_STATE_POPUP; i++) host.settle(20);
 
 		assertEquals("version notice from " + EnemySpot2Activity.m_UUID + ", client version 101", serverLine());
 		assertEquals(39, host.game.t_iGameState);
