@@ -1885,9 +1885,7 @@ public class App extends WipiDefine {
 	{
 		int Size;
 		
-		String FileName;
-		FileName=Name;
-		FileOpen(FileName,0);
+		FileOpen(Name,0);
 		Size=mv_FilePoint.ReadInt();
 		mv_SDataID=0;
 		mv_SData=new byte[Size];
@@ -3491,8 +3489,7 @@ public class App extends WipiDefine {
 		switch (key) {
 		case 5:
 		case 100:
-			int i = t_iGameState;
-			setMainMenu(i);
+			setMainMenu(t_iGameState);
 
 			break;
 		}
