@@ -255,8 +255,6 @@ public class Font {
 			else
 			{
 				fontXGap = 1;
-				// Each syllable skips the next character and advances 10 pixels.
-				i++;
 			}
 				
 			if(fontXGap == 0)
@@ -273,7 +271,7 @@ public class Font {
 
 	/**
 	 * Text between '<' and '>' counts as zero width. Syllables count 10 and everything else 7, so
-	 * "가a" is 17. This differs from GetFontInfo, which skips characters after syllables.
+	 * "가a" is 17.
 	 */
 	int GetStringWidth(String Strtemp)
 	{
